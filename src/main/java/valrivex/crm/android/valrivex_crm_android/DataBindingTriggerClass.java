@@ -1,0 +1,5 @@
+package valrivex.crm.android.valrivex_crm_android;
+
+// Hack to trigger DataBinding
+public class DataBindingTriggerClass {
+}

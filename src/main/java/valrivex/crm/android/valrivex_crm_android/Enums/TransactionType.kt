@@ -1,0 +1,9 @@
+package valrivex.crm.android.valrivex_crm_android.Enums
+
+/**
+ * The displayValue strings are the labels shown for each side.
+ */
+enum class TransactionType(val displayValue: String) {
+    buyer("Buyer"),
+    seller("Seller")
+}

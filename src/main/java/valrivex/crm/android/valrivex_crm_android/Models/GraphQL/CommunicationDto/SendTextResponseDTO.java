@@ -1,0 +1,20 @@
+package valrivex.crm.android.valrivex_crm_android.Models.GraphQL.CommunicationDto;
+
+import valrivex.crm.android.valrivex_crm_android.Models.GraphQL.GeneralGraphQLResponse;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson response for the send text mutation; the sent item is read from data.sendText.
+ */
+public class SendTextResponseDTO extends GeneralGraphQLResponse {
+    @SerializedName("data")
+    public Data data;
+
+    public class Data {
+        @SerializedName("sendText")
+        public CommunicationDTO communicationDTO;
+
+    }
+
+}
