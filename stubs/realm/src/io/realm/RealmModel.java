@@ -1,0 +1,5 @@
+// Stands in for Realm: the marker of model classes.
+package io.realm;
+
+public interface RealmModel {
+}
