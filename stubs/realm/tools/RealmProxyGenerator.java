@@ -1179,7 +1179,7 @@ public class RealmProxyGenerator {
             o.line("        // Create the underlying object and cache it before setting any object/objectlist references");
             o.line("        // This will allow us to break any circular dependencies by using the object cache.");
             o.line("        Row row = builder.createNewObject();");
-            o.line("        io.realm.%s realmObjectCopy = newProxyInstance(realm, row);", p);
+            o.line("        %s realmObjectCopy = newProxyInstance(realm, row);", p);
             o.line("        cache.put(newObject, realmObjectCopy);");
             o.line("");
             o.line("        // Finally add all fields that reference other Realm Objects, either directly or through a list");
@@ -1277,7 +1277,7 @@ public class RealmProxyGenerator {
             o.line("    public static long insert(Realm realm, %s object, Map<RealmModel,Long> cache) {", x);
             managedShortcut("        ", true);
             tableLookup("        ");
-            rowLookup("        ", false, false);
+            rowLookup("        ", false);
             o.line("        cache.put(object, rowIndex);");
             fieldWrites("        ", false, false);
             o.line("        return rowIndex;");
@@ -1293,7 +1293,7 @@ public class RealmProxyGenerator {
             o.line("            object = (%s) objects.next();", x);
             o.line("            if (!cache.containsKey(object)) {");
             managedShortcut("                ", false);
-            rowLookup("                ", false, true);
+            rowLookup("                ", false);
             o.line("                cache.put(object, rowIndex);");
             fieldWrites("                ", false, true);
             o.line("            }");
@@ -1306,7 +1306,7 @@ public class RealmProxyGenerator {
             o.line("    public static long insertOrUpdate(Realm realm, %s object, Map<RealmModel,Long> cache) {", x);
             managedShortcut("        ", true);
             tableLookup("        ");
-            rowLookup("        ", true, false);
+            rowLookup("        ", true);
             o.line("        cache.put(object, rowIndex);");
             fieldWrites("        ", true, false);
             o.line("        return rowIndex;");
@@ -1322,7 +1322,7 @@ public class RealmProxyGenerator {
             o.line("            object = (%s) objects.next();", x);
             o.line("            if (!cache.containsKey(object)) {");
             managedShortcut("                ", false);
-            rowLookup("                ", true, true);
+            rowLookup("                ", true);
             o.line("                cache.put(object, rowIndex);");
             fieldWrites("                ", true, true);
             o.line("            }");
@@ -1333,7 +1333,9 @@ public class RealmProxyGenerator {
 
         /** An object already managed by this Realm: its row is returned (single form) or recorded (iterator form). */
         void managedShortcut(String in, boolean single) {
-            o.line("%sif (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {", in);
+            o.line("%sif (object instanceof RealmObjectProxy", in);
+            o.line("%s        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null", in);
+            o.line("%s        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {", in);
             if (single) {
                 o.line("%s    return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();", in);
             } else {
@@ -1352,7 +1354,7 @@ public class RealmProxyGenerator {
             }
         }
 
-        void rowLookup(String in, boolean orUpdate, boolean loop) {
+        void rowLookup(String in, boolean orUpdate) {
             Field pk = m.primaryKey;
             if (pk == null) {
                 o.line("%slong rowIndex = OsObject.createRow(table);", in);

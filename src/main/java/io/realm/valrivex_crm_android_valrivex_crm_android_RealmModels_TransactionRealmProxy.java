@@ -11,12 +11,12 @@ import valrivex.crm.android.valrivex_crm_android.RealmModels.SmallListing;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.Transaction;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.TransactionAddress;
 
-import io.realm.boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.RealmIntColumnInfo;
-import io.realm.boomtown_crm_android_boomtown_crm_android_RealmModels_CommissionRealmProxy.CommissionColumnInfo;
-import io.realm.boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.IntegrationsColumnInfo;
-import io.realm.boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.RealmTimeColumnInfo;
-import io.realm.boomtown_crm_android_boomtown_crm_android_RealmModels_SmallListingRealmProxy.SmallListingColumnInfo;
-import io.realm.boomtown_crm_android_boomtown_crm_android_RealmModels_TransactionAddressRealmProxy.TransactionAddressColumnInfo;
+import io.realm.valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.RealmIntColumnInfo;
+import io.realm.valrivex_crm_android_valrivex_crm_android_RealmModels_CommissionRealmProxy.CommissionColumnInfo;
+import io.realm.valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.IntegrationsColumnInfo;
+import io.realm.valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.RealmTimeColumnInfo;
+import io.realm.valrivex_crm_android_valrivex_crm_android_RealmModels_SmallListingRealmProxy.SmallListingColumnInfo;
+import io.realm.valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionAddressRealmProxy.TransactionAddressColumnInfo;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -1067,7 +1067,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 objProxy.realmGet$integrations().clear();
                 JSONArray array = json.getJSONArray("integrations");
                 for (int i = 0; i < array.length(); i++) {
-                    Integrations item = boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Integrations item = valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$integrations().add(item);
                 }
             }
@@ -1124,7 +1124,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 objProxy.realmGet$agentIds().clear();
                 JSONArray array = json.getJSONArray("agentIds");
                 for (int i = 0; i < array.length(); i++) {
-                    RealmInt item = boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    RealmInt item = valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$agentIds().add(item);
                 }
             }
@@ -1148,7 +1148,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 objProxy.realmSet$listDate(null);
             } else {
                 // The nested object is created or updated first, then linked.
-                RealmTime listDateObj = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("listDate"), update);
+                RealmTime listDateObj = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("listDate"), update);
                 objProxy.realmSet$listDate(listDateObj);
             }
         }
@@ -1156,7 +1156,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (json.isNull("expirationDate")) {
                 objProxy.realmSet$expirationDate(null);
             } else {
-                RealmTime expirationDateObj = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("expirationDate"), update);
+                RealmTime expirationDateObj = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("expirationDate"), update);
                 objProxy.realmSet$expirationDate(expirationDateObj);
             }
         }
@@ -1164,7 +1164,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (json.isNull("acceptanceDate")) {
                 objProxy.realmSet$acceptanceDate(null);
             } else {
-                RealmTime acceptanceDateObj = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("acceptanceDate"), update);
+                RealmTime acceptanceDateObj = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("acceptanceDate"), update);
                 objProxy.realmSet$acceptanceDate(acceptanceDateObj);
             }
         }
@@ -1172,7 +1172,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (json.isNull("closingDate")) {
                 objProxy.realmSet$closingDate(null);
             } else {
-                RealmTime closingDateObj = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("closingDate"), update);
+                RealmTime closingDateObj = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("closingDate"), update);
                 objProxy.realmSet$closingDate(closingDateObj);
             }
         }
@@ -1194,7 +1194,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (json.isNull("commission")) {
                 objProxy.realmSet$commission(null);
             } else {
-                Commission commissionObj = boomtown_crm_android_boomtown_crm_android_RealmModels_CommissionRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("commission"), update);
+                Commission commissionObj = valrivex_crm_android_valrivex_crm_android_RealmModels_CommissionRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("commission"), update);
                 objProxy.realmSet$commission(commissionObj);
             }
         }
@@ -1202,7 +1202,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (json.isNull("address")) {
                 objProxy.realmSet$address(null);
             } else {
-                TransactionAddress addressObj = boomtown_crm_android_boomtown_crm_android_RealmModels_TransactionAddressRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("address"), update);
+                TransactionAddress addressObj = valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionAddressRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("address"), update);
                 objProxy.realmSet$address(addressObj);
             }
         }
@@ -1210,7 +1210,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (json.isNull("smallListing")) {
                 objProxy.realmSet$smallListing(null);
             } else {
-                SmallListing smallListingObj = boomtown_crm_android_boomtown_crm_android_RealmModels_SmallListingRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("smallListing"), update);
+                SmallListing smallListingObj = valrivex_crm_android_valrivex_crm_android_RealmModels_SmallListingRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("smallListing"), update);
                 objProxy.realmSet$smallListing(smallListingObj);
             }
         }
@@ -1218,7 +1218,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (json.isNull("dateCreated")) {
                 objProxy.realmSet$dateCreated(null);
             } else {
-                RealmTime dateCreatedObj = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("dateCreated"), update);
+                RealmTime dateCreatedObj = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("dateCreated"), update);
                 objProxy.realmSet$dateCreated(dateCreatedObj);
             }
         }
@@ -1253,7 +1253,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     objProxy.realmSet$integrations(new RealmList<Integrations>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        Integrations item = boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.createUsingJsonStream(realm, reader);
+                        Integrations item = valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$integrations().add(item);
                     }
                     reader.endArray();
@@ -1319,7 +1319,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     objProxy.realmSet$agentIds(new RealmList<RealmInt>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        RealmInt item = boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.createUsingJsonStream(realm, reader);
+                        RealmInt item = valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$agentIds().add(item);
                     }
                     reader.endArray();
@@ -1343,7 +1343,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     reader.skipValue();
                     objProxy.realmSet$listDate(null);
                 } else {
-                    RealmTime listDateObj = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createUsingJsonStream(realm, reader);
+                    RealmTime listDateObj = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$listDate(listDateObj);
                 }
             } else if (name.equals("expirationDate")) {
@@ -1351,7 +1351,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     reader.skipValue();
                     objProxy.realmSet$expirationDate(null);
                 } else {
-                    RealmTime expirationDateObj = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createUsingJsonStream(realm, reader);
+                    RealmTime expirationDateObj = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$expirationDate(expirationDateObj);
                 }
             } else if (name.equals("acceptanceDate")) {
@@ -1359,7 +1359,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     reader.skipValue();
                     objProxy.realmSet$acceptanceDate(null);
                 } else {
-                    RealmTime acceptanceDateObj = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createUsingJsonStream(realm, reader);
+                    RealmTime acceptanceDateObj = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$acceptanceDate(acceptanceDateObj);
                 }
             } else if (name.equals("closingDate")) {
@@ -1367,7 +1367,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     reader.skipValue();
                     objProxy.realmSet$closingDate(null);
                 } else {
-                    RealmTime closingDateObj = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createUsingJsonStream(realm, reader);
+                    RealmTime closingDateObj = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$closingDate(closingDateObj);
                 }
             } else if (name.equals("originalPrice")) {
@@ -1389,7 +1389,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     reader.skipValue();
                     objProxy.realmSet$commission(null);
                 } else {
-                    Commission commissionObj = boomtown_crm_android_boomtown_crm_android_RealmModels_CommissionRealmProxy.createUsingJsonStream(realm, reader);
+                    Commission commissionObj = valrivex_crm_android_valrivex_crm_android_RealmModels_CommissionRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$commission(commissionObj);
                 }
             } else if (name.equals("address")) {
@@ -1397,7 +1397,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     reader.skipValue();
                     objProxy.realmSet$address(null);
                 } else {
-                    TransactionAddress addressObj = boomtown_crm_android_boomtown_crm_android_RealmModels_TransactionAddressRealmProxy.createUsingJsonStream(realm, reader);
+                    TransactionAddress addressObj = valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionAddressRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$address(addressObj);
                 }
             } else if (name.equals("smallListing")) {
@@ -1405,7 +1405,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     reader.skipValue();
                     objProxy.realmSet$smallListing(null);
                 } else {
-                    SmallListing smallListingObj = boomtown_crm_android_boomtown_crm_android_RealmModels_SmallListingRealmProxy.createUsingJsonStream(realm, reader);
+                    SmallListing smallListingObj = valrivex_crm_android_valrivex_crm_android_RealmModels_SmallListingRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$smallListing(smallListingObj);
                 }
             } else if (name.equals("dateCreated")) {
@@ -1413,7 +1413,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     reader.skipValue();
                     objProxy.realmSet$dateCreated(null);
                 } else {
-                    RealmTime dateCreatedObj = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createUsingJsonStream(realm, reader);
+                    RealmTime dateCreatedObj = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$dateCreated(dateCreatedObj);
                 }
             } else if (name.equals("dateModified")) {
@@ -1568,7 +1568,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 } else {
                     // Nested objects are copied with the same update flag and cache. With update
                     // set, items whose key already exists update those rows.
-                    integrationsRealmList.add(boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.copyOrUpdate(realm, (IntegrationsColumnInfo) realm.getSchema().getColumnInfo(Integrations.class), integrationsItem, update, cache, flags));
+                    integrationsRealmList.add(valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.copyOrUpdate(realm, (IntegrationsColumnInfo) realm.getSchema().getColumnInfo(Integrations.class), integrationsItem, update, cache, flags));
                 }
             }
         }
@@ -1583,7 +1583,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (cacheagentIds != null) {
                     agentIdsRealmList.add(cacheagentIds);
                 } else {
-                    agentIdsRealmList.add(boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.copyOrUpdate(realm, (RealmIntColumnInfo) realm.getSchema().getColumnInfo(RealmInt.class), agentIdsItem, update, cache, flags));
+                    agentIdsRealmList.add(valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.copyOrUpdate(realm, (RealmIntColumnInfo) realm.getSchema().getColumnInfo(RealmInt.class), agentIdsItem, update, cache, flags));
                 }
             }
         }
@@ -1597,7 +1597,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cachelistDate != null) {
                 realmObjectCopy.realmSet$listDate(cachelistDate);
             } else {
-                realmObjectCopy.realmSet$listDate(boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), listDateObj, update, cache, flags));
+                realmObjectCopy.realmSet$listDate(valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), listDateObj, update, cache, flags));
             }
         }
 
@@ -1609,7 +1609,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cacheexpirationDate != null) {
                 realmObjectCopy.realmSet$expirationDate(cacheexpirationDate);
             } else {
-                realmObjectCopy.realmSet$expirationDate(boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), expirationDateObj, update, cache, flags));
+                realmObjectCopy.realmSet$expirationDate(valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), expirationDateObj, update, cache, flags));
             }
         }
 
@@ -1621,7 +1621,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cacheacceptanceDate != null) {
                 realmObjectCopy.realmSet$acceptanceDate(cacheacceptanceDate);
             } else {
-                realmObjectCopy.realmSet$acceptanceDate(boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), acceptanceDateObj, update, cache, flags));
+                realmObjectCopy.realmSet$acceptanceDate(valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), acceptanceDateObj, update, cache, flags));
             }
         }
 
@@ -1633,7 +1633,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cacheclosingDate != null) {
                 realmObjectCopy.realmSet$closingDate(cacheclosingDate);
             } else {
-                realmObjectCopy.realmSet$closingDate(boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), closingDateObj, update, cache, flags));
+                realmObjectCopy.realmSet$closingDate(valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), closingDateObj, update, cache, flags));
             }
         }
 
@@ -1645,7 +1645,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cachecommission != null) {
                 realmObjectCopy.realmSet$commission(cachecommission);
             } else {
-                realmObjectCopy.realmSet$commission(boomtown_crm_android_boomtown_crm_android_RealmModels_CommissionRealmProxy.copyOrUpdate(realm, (CommissionColumnInfo) realm.getSchema().getColumnInfo(Commission.class), commissionObj, update, cache, flags));
+                realmObjectCopy.realmSet$commission(valrivex_crm_android_valrivex_crm_android_RealmModels_CommissionRealmProxy.copyOrUpdate(realm, (CommissionColumnInfo) realm.getSchema().getColumnInfo(Commission.class), commissionObj, update, cache, flags));
             }
         }
 
@@ -1657,7 +1657,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cacheaddress != null) {
                 realmObjectCopy.realmSet$address(cacheaddress);
             } else {
-                realmObjectCopy.realmSet$address(boomtown_crm_android_boomtown_crm_android_RealmModels_TransactionAddressRealmProxy.copyOrUpdate(realm, (TransactionAddressColumnInfo) realm.getSchema().getColumnInfo(TransactionAddress.class), addressObj, update, cache, flags));
+                realmObjectCopy.realmSet$address(valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionAddressRealmProxy.copyOrUpdate(realm, (TransactionAddressColumnInfo) realm.getSchema().getColumnInfo(TransactionAddress.class), addressObj, update, cache, flags));
             }
         }
 
@@ -1669,7 +1669,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cachesmallListing != null) {
                 realmObjectCopy.realmSet$smallListing(cachesmallListing);
             } else {
-                realmObjectCopy.realmSet$smallListing(boomtown_crm_android_boomtown_crm_android_RealmModels_SmallListingRealmProxy.copyOrUpdate(realm, (SmallListingColumnInfo) realm.getSchema().getColumnInfo(SmallListing.class), smallListingObj, update, cache, flags));
+                realmObjectCopy.realmSet$smallListing(valrivex_crm_android_valrivex_crm_android_RealmModels_SmallListingRealmProxy.copyOrUpdate(realm, (SmallListingColumnInfo) realm.getSchema().getColumnInfo(SmallListing.class), smallListingObj, update, cache, flags));
             }
         }
 
@@ -1681,7 +1681,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cachedateCreated != null) {
                 realmObjectCopy.realmSet$dateCreated(cachedateCreated);
             } else {
-                realmObjectCopy.realmSet$dateCreated(boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), dateCreatedObj, update, cache, flags));
+                realmObjectCopy.realmSet$dateCreated(valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), dateCreatedObj, update, cache, flags));
             }
         }
 
@@ -1726,7 +1726,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             for (Integrations integrationsItem : integrationsList) {
                 Long cacheItemIndexintegrations = cache.get(integrationsItem);
                 if (cacheItemIndexintegrations == null) {
-                    cacheItemIndexintegrations = boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.insert(realm, integrationsItem, cache);
+                    cacheItemIndexintegrations = valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.insert(realm, integrationsItem, cache);
                 }
                 integrationsOsList.addRow(cacheItemIndexintegrations);
             }
@@ -1759,7 +1759,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             for (RealmInt agentIdsItem : agentIdsList) {
                 Long cacheItemIndexagentIds = cache.get(agentIdsItem);
                 if (cacheItemIndexagentIds == null) {
-                    cacheItemIndexagentIds = boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.insert(realm, agentIdsItem, cache);
+                    cacheItemIndexagentIds = valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.insert(realm, agentIdsItem, cache);
                 }
                 agentIdsOsList.addRow(cacheItemIndexagentIds);
             }
@@ -1778,7 +1778,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (listDateObj != null) {
             Long cachelistDate = cache.get(listDateObj);
             if (cachelistDate == null) {
-                cachelistDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, listDateObj, cache);
+                cachelistDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, listDateObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.listDateIndex, rowIndex, cachelistDate, false);
         }
@@ -1787,7 +1787,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (expirationDateObj != null) {
             Long cacheexpirationDate = cache.get(expirationDateObj);
             if (cacheexpirationDate == null) {
-                cacheexpirationDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, expirationDateObj, cache);
+                cacheexpirationDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, expirationDateObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, cacheexpirationDate, false);
         }
@@ -1796,7 +1796,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (acceptanceDateObj != null) {
             Long cacheacceptanceDate = cache.get(acceptanceDateObj);
             if (cacheacceptanceDate == null) {
-                cacheacceptanceDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, acceptanceDateObj, cache);
+                cacheacceptanceDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, acceptanceDateObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.acceptanceDateIndex, rowIndex, cacheacceptanceDate, false);
         }
@@ -1805,7 +1805,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (closingDateObj != null) {
             Long cacheclosingDate = cache.get(closingDateObj);
             if (cacheclosingDate == null) {
-                cacheclosingDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, closingDateObj, cache);
+                cacheclosingDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, closingDateObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.closingDateIndex, rowIndex, cacheclosingDate, false);
         }
@@ -1816,7 +1816,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (commissionObj != null) {
             Long cachecommission = cache.get(commissionObj);
             if (cachecommission == null) {
-                cachecommission = boomtown_crm_android_boomtown_crm_android_RealmModels_CommissionRealmProxy.insert(realm, commissionObj, cache);
+                cachecommission = valrivex_crm_android_valrivex_crm_android_RealmModels_CommissionRealmProxy.insert(realm, commissionObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.commissionIndex, rowIndex, cachecommission, false);
         }
@@ -1825,7 +1825,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (addressObj != null) {
             Long cacheaddress = cache.get(addressObj);
             if (cacheaddress == null) {
-                cacheaddress = boomtown_crm_android_boomtown_crm_android_RealmModels_TransactionAddressRealmProxy.insert(realm, addressObj, cache);
+                cacheaddress = valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionAddressRealmProxy.insert(realm, addressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, rowIndex, cacheaddress, false);
         }
@@ -1834,7 +1834,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (smallListingObj != null) {
             Long cachesmallListing = cache.get(smallListingObj);
             if (cachesmallListing == null) {
-                cachesmallListing = boomtown_crm_android_boomtown_crm_android_RealmModels_SmallListingRealmProxy.insert(realm, smallListingObj, cache);
+                cachesmallListing = valrivex_crm_android_valrivex_crm_android_RealmModels_SmallListingRealmProxy.insert(realm, smallListingObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.smallListingIndex, rowIndex, cachesmallListing, false);
         }
@@ -1843,7 +1843,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (dateCreatedObj != null) {
             Long cachedateCreated = cache.get(dateCreatedObj);
             if (cachedateCreated == null) {
-                cachedateCreated = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, dateCreatedObj, cache);
+                cachedateCreated = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, dateCreatedObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dateCreatedIndex, rowIndex, cachedateCreated, false);
         }
@@ -1892,7 +1892,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     for (Integrations integrationsItem : integrationsList) {
                         Long cacheItemIndexintegrations = cache.get(integrationsItem);
                         if (cacheItemIndexintegrations == null) {
-                            cacheItemIndexintegrations = boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.insert(realm, integrationsItem, cache);
+                            cacheItemIndexintegrations = valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.insert(realm, integrationsItem, cache);
                         }
                         integrationsOsList.addRow(cacheItemIndexintegrations);
                     }
@@ -1922,7 +1922,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                     for (RealmInt agentIdsItem : agentIdsList) {
                         Long cacheItemIndexagentIds = cache.get(agentIdsItem);
                         if (cacheItemIndexagentIds == null) {
-                            cacheItemIndexagentIds = boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.insert(realm, agentIdsItem, cache);
+                            cacheItemIndexagentIds = valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.insert(realm, agentIdsItem, cache);
                         }
                         agentIdsOsList.addRow(cacheItemIndexagentIds);
                     }
@@ -1941,7 +1941,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (listDateObj != null) {
                     Long cachelistDate = cache.get(listDateObj);
                     if (cachelistDate == null) {
-                        cachelistDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, listDateObj, cache);
+                        cachelistDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, listDateObj, cache);
                     }
                     // Same link write as Table.nativeSetLink, through the Table wrapper.
                     table.setLink(columnInfo.listDateIndex, rowIndex, cachelistDate, false);
@@ -1951,7 +1951,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (expirationDateObj != null) {
                     Long cacheexpirationDate = cache.get(expirationDateObj);
                     if (cacheexpirationDate == null) {
-                        cacheexpirationDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, expirationDateObj, cache);
+                        cacheexpirationDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, expirationDateObj, cache);
                     }
                     table.setLink(columnInfo.expirationDateIndex, rowIndex, cacheexpirationDate, false);
                 }
@@ -1960,7 +1960,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (acceptanceDateObj != null) {
                     Long cacheacceptanceDate = cache.get(acceptanceDateObj);
                     if (cacheacceptanceDate == null) {
-                        cacheacceptanceDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, acceptanceDateObj, cache);
+                        cacheacceptanceDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, acceptanceDateObj, cache);
                     }
                     table.setLink(columnInfo.acceptanceDateIndex, rowIndex, cacheacceptanceDate, false);
                 }
@@ -1969,7 +1969,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (closingDateObj != null) {
                     Long cacheclosingDate = cache.get(closingDateObj);
                     if (cacheclosingDate == null) {
-                        cacheclosingDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, closingDateObj, cache);
+                        cacheclosingDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, closingDateObj, cache);
                     }
                     table.setLink(columnInfo.closingDateIndex, rowIndex, cacheclosingDate, false);
                 }
@@ -1980,7 +1980,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (commissionObj != null) {
                     Long cachecommission = cache.get(commissionObj);
                     if (cachecommission == null) {
-                        cachecommission = boomtown_crm_android_boomtown_crm_android_RealmModels_CommissionRealmProxy.insert(realm, commissionObj, cache);
+                        cachecommission = valrivex_crm_android_valrivex_crm_android_RealmModels_CommissionRealmProxy.insert(realm, commissionObj, cache);
                     }
                     table.setLink(columnInfo.commissionIndex, rowIndex, cachecommission, false);
                 }
@@ -1989,7 +1989,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (addressObj != null) {
                     Long cacheaddress = cache.get(addressObj);
                     if (cacheaddress == null) {
-                        cacheaddress = boomtown_crm_android_boomtown_crm_android_RealmModels_TransactionAddressRealmProxy.insert(realm, addressObj, cache);
+                        cacheaddress = valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionAddressRealmProxy.insert(realm, addressObj, cache);
                     }
                     table.setLink(columnInfo.addressIndex, rowIndex, cacheaddress, false);
                 }
@@ -1998,7 +1998,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (smallListingObj != null) {
                     Long cachesmallListing = cache.get(smallListingObj);
                     if (cachesmallListing == null) {
-                        cachesmallListing = boomtown_crm_android_boomtown_crm_android_RealmModels_SmallListingRealmProxy.insert(realm, smallListingObj, cache);
+                        cachesmallListing = valrivex_crm_android_valrivex_crm_android_RealmModels_SmallListingRealmProxy.insert(realm, smallListingObj, cache);
                     }
                     table.setLink(columnInfo.smallListingIndex, rowIndex, cachesmallListing, false);
                 }
@@ -2007,7 +2007,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (dateCreatedObj != null) {
                     Long cachedateCreated = cache.get(dateCreatedObj);
                     if (cachedateCreated == null) {
-                        cachedateCreated = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, dateCreatedObj, cache);
+                        cachedateCreated = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insert(realm, dateCreatedObj, cache);
                     }
                     table.setLink(columnInfo.dateCreatedIndex, rowIndex, cachedateCreated, false);
                 }
@@ -2058,7 +2058,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (cacheItemIndexintegrations == null) {
                     // Nested items also go through insertOrUpdate, so items with keys update their
                     // existing rows.
-                    cacheItemIndexintegrations = boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.insertOrUpdate(realm, integrationsItem, cache);
+                    cacheItemIndexintegrations = valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.insertOrUpdate(realm, integrationsItem, cache);
                 }
                 integrationsOsList.setRow(i, cacheItemIndexintegrations);
             }
@@ -2069,7 +2069,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 for (Integrations integrationsItem : integrationsList) {
                     Long cacheItemIndexintegrations = cache.get(integrationsItem);
                     if (cacheItemIndexintegrations == null) {
-                        cacheItemIndexintegrations = boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.insertOrUpdate(realm, integrationsItem, cache);
+                        cacheItemIndexintegrations = valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.insertOrUpdate(realm, integrationsItem, cache);
                     }
                     integrationsOsList.addRow(cacheItemIndexintegrations);
                 }
@@ -2114,7 +2114,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 RealmInt agentIdsItem = agentIdsList.get(i);
                 Long cacheItemIndexagentIds = cache.get(agentIdsItem);
                 if (cacheItemIndexagentIds == null) {
-                    cacheItemIndexagentIds = boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.insertOrUpdate(realm, agentIdsItem, cache);
+                    cacheItemIndexagentIds = valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.insertOrUpdate(realm, agentIdsItem, cache);
                 }
                 agentIdsOsList.setRow(i, cacheItemIndexagentIds);
             }
@@ -2125,7 +2125,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 for (RealmInt agentIdsItem : agentIdsList) {
                     Long cacheItemIndexagentIds = cache.get(agentIdsItem);
                     if (cacheItemIndexagentIds == null) {
-                        cacheItemIndexagentIds = boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.insertOrUpdate(realm, agentIdsItem, cache);
+                        cacheItemIndexagentIds = valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.insertOrUpdate(realm, agentIdsItem, cache);
                     }
                     agentIdsOsList.addRow(cacheItemIndexagentIds);
                 }
@@ -2149,7 +2149,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (listDateObj != null) {
             Long cachelistDate = cache.get(listDateObj);
             if (cachelistDate == null) {
-                cachelistDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, listDateObj, cache);
+                cachelistDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, listDateObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.listDateIndex, rowIndex, cachelistDate, false);
         } else {
@@ -2162,7 +2162,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (expirationDateObj != null) {
             Long cacheexpirationDate = cache.get(expirationDateObj);
             if (cacheexpirationDate == null) {
-                cacheexpirationDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, expirationDateObj, cache);
+                cacheexpirationDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, expirationDateObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, cacheexpirationDate, false);
         } else {
@@ -2173,7 +2173,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (acceptanceDateObj != null) {
             Long cacheacceptanceDate = cache.get(acceptanceDateObj);
             if (cacheacceptanceDate == null) {
-                cacheacceptanceDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, acceptanceDateObj, cache);
+                cacheacceptanceDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, acceptanceDateObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.acceptanceDateIndex, rowIndex, cacheacceptanceDate, false);
         } else {
@@ -2184,7 +2184,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (closingDateObj != null) {
             Long cacheclosingDate = cache.get(closingDateObj);
             if (cacheclosingDate == null) {
-                cacheclosingDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, closingDateObj, cache);
+                cacheclosingDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, closingDateObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.closingDateIndex, rowIndex, cacheclosingDate, false);
         } else {
@@ -2197,7 +2197,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (commissionObj != null) {
             Long cachecommission = cache.get(commissionObj);
             if (cachecommission == null) {
-                cachecommission = boomtown_crm_android_boomtown_crm_android_RealmModels_CommissionRealmProxy.insertOrUpdate(realm, commissionObj, cache);
+                cachecommission = valrivex_crm_android_valrivex_crm_android_RealmModels_CommissionRealmProxy.insertOrUpdate(realm, commissionObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.commissionIndex, rowIndex, cachecommission, false);
         } else {
@@ -2208,7 +2208,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (addressObj != null) {
             Long cacheaddress = cache.get(addressObj);
             if (cacheaddress == null) {
-                cacheaddress = boomtown_crm_android_boomtown_crm_android_RealmModels_TransactionAddressRealmProxy.insertOrUpdate(realm, addressObj, cache);
+                cacheaddress = valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionAddressRealmProxy.insertOrUpdate(realm, addressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, rowIndex, cacheaddress, false);
         } else {
@@ -2219,7 +2219,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (smallListingObj != null) {
             Long cachesmallListing = cache.get(smallListingObj);
             if (cachesmallListing == null) {
-                cachesmallListing = boomtown_crm_android_boomtown_crm_android_RealmModels_SmallListingRealmProxy.insertOrUpdate(realm, smallListingObj, cache);
+                cachesmallListing = valrivex_crm_android_valrivex_crm_android_RealmModels_SmallListingRealmProxy.insertOrUpdate(realm, smallListingObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.smallListingIndex, rowIndex, cachesmallListing, false);
         } else {
@@ -2230,7 +2230,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         if (dateCreatedObj != null) {
             Long cachedateCreated = cache.get(dateCreatedObj);
             if (cachedateCreated == null) {
-                cachedateCreated = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, dateCreatedObj, cache);
+                cachedateCreated = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, dateCreatedObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dateCreatedIndex, rowIndex, cachedateCreated, false);
         } else {
@@ -2283,7 +2283,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                         Integrations integrationsItem = integrationsList.get(i);
                         Long cacheItemIndexintegrations = cache.get(integrationsItem);
                         if (cacheItemIndexintegrations == null) {
-                            cacheItemIndexintegrations = boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.insertOrUpdate(realm, integrationsItem, cache);
+                            cacheItemIndexintegrations = valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.insertOrUpdate(realm, integrationsItem, cache);
                         }
                         integrationsOsList.setRow(i, cacheItemIndexintegrations);
                     }
@@ -2294,7 +2294,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                         for (Integrations integrationsItem : integrationsList) {
                             Long cacheItemIndexintegrations = cache.get(integrationsItem);
                             if (cacheItemIndexintegrations == null) {
-                                cacheItemIndexintegrations = boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.insertOrUpdate(realm, integrationsItem, cache);
+                                cacheItemIndexintegrations = valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.insertOrUpdate(realm, integrationsItem, cache);
                             }
                             integrationsOsList.addRow(cacheItemIndexintegrations);
                         }
@@ -2337,7 +2337,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                         RealmInt agentIdsItem = agentIdsList.get(i);
                         Long cacheItemIndexagentIds = cache.get(agentIdsItem);
                         if (cacheItemIndexagentIds == null) {
-                            cacheItemIndexagentIds = boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.insertOrUpdate(realm, agentIdsItem, cache);
+                            cacheItemIndexagentIds = valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.insertOrUpdate(realm, agentIdsItem, cache);
                         }
                         agentIdsOsList.setRow(i, cacheItemIndexagentIds);
                     }
@@ -2348,7 +2348,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                         for (RealmInt agentIdsItem : agentIdsList) {
                             Long cacheItemIndexagentIds = cache.get(agentIdsItem);
                             if (cacheItemIndexagentIds == null) {
-                                cacheItemIndexagentIds = boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.insertOrUpdate(realm, agentIdsItem, cache);
+                                cacheItemIndexagentIds = valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.insertOrUpdate(realm, agentIdsItem, cache);
                             }
                             agentIdsOsList.addRow(cacheItemIndexagentIds);
                         }
@@ -2372,7 +2372,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (listDateObj != null) {
                     Long cachelistDate = cache.get(listDateObj);
                     if (cachelistDate == null) {
-                        cachelistDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, listDateObj, cache);
+                        cachelistDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, listDateObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.listDateIndex, rowIndex, cachelistDate, false);
                 } else {
@@ -2383,7 +2383,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (expirationDateObj != null) {
                     Long cacheexpirationDate = cache.get(expirationDateObj);
                     if (cacheexpirationDate == null) {
-                        cacheexpirationDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, expirationDateObj, cache);
+                        cacheexpirationDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, expirationDateObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, cacheexpirationDate, false);
                 } else {
@@ -2394,7 +2394,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (acceptanceDateObj != null) {
                     Long cacheacceptanceDate = cache.get(acceptanceDateObj);
                     if (cacheacceptanceDate == null) {
-                        cacheacceptanceDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, acceptanceDateObj, cache);
+                        cacheacceptanceDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, acceptanceDateObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.acceptanceDateIndex, rowIndex, cacheacceptanceDate, false);
                 } else {
@@ -2405,7 +2405,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (closingDateObj != null) {
                     Long cacheclosingDate = cache.get(closingDateObj);
                     if (cacheclosingDate == null) {
-                        cacheclosingDate = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, closingDateObj, cache);
+                        cacheclosingDate = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, closingDateObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.closingDateIndex, rowIndex, cacheclosingDate, false);
                 } else {
@@ -2418,7 +2418,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (commissionObj != null) {
                     Long cachecommission = cache.get(commissionObj);
                     if (cachecommission == null) {
-                        cachecommission = boomtown_crm_android_boomtown_crm_android_RealmModels_CommissionRealmProxy.insertOrUpdate(realm, commissionObj, cache);
+                        cachecommission = valrivex_crm_android_valrivex_crm_android_RealmModels_CommissionRealmProxy.insertOrUpdate(realm, commissionObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.commissionIndex, rowIndex, cachecommission, false);
                 } else {
@@ -2429,7 +2429,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (addressObj != null) {
                     Long cacheaddress = cache.get(addressObj);
                     if (cacheaddress == null) {
-                        cacheaddress = boomtown_crm_android_boomtown_crm_android_RealmModels_TransactionAddressRealmProxy.insertOrUpdate(realm, addressObj, cache);
+                        cacheaddress = valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionAddressRealmProxy.insertOrUpdate(realm, addressObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, rowIndex, cacheaddress, false);
                 } else {
@@ -2440,7 +2440,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (smallListingObj != null) {
                     Long cachesmallListing = cache.get(smallListingObj);
                     if (cachesmallListing == null) {
-                        cachesmallListing = boomtown_crm_android_boomtown_crm_android_RealmModels_SmallListingRealmProxy.insertOrUpdate(realm, smallListingObj, cache);
+                        cachesmallListing = valrivex_crm_android_valrivex_crm_android_RealmModels_SmallListingRealmProxy.insertOrUpdate(realm, smallListingObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.smallListingIndex, rowIndex, cachesmallListing, false);
                 } else {
@@ -2451,7 +2451,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (dateCreatedObj != null) {
                     Long cachedateCreated = cache.get(dateCreatedObj);
                     if (cachedateCreated == null) {
-                        cachedateCreated = boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, dateCreatedObj, cache);
+                        cachedateCreated = valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.insertOrUpdate(realm, dateCreatedObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.dateCreatedIndex, rowIndex, cachedateCreated, false);
                 } else {
@@ -2501,7 +2501,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             int nextDepth = currentDepth + 1;
             int size = managedintegrationsList.size();
             for (int i = 0; i < size; i++) {
-                Integrations item = boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.createDetachedCopy(managedintegrationsList.get(i), nextDepth, maxDepth, cache);
+                Integrations item = valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.createDetachedCopy(managedintegrationsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedintegrationsList.add(item);
             }
         }
@@ -2522,7 +2522,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             int nextDepth = currentDepth + 1;
             int size = managedagentIdsList.size();
             for (int i = 0; i < size; i++) {
-                RealmInt item = boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.createDetachedCopy(managedagentIdsList.get(i), nextDepth, maxDepth, cache);
+                RealmInt item = valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.createDetachedCopy(managedagentIdsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedagentIdsList.add(item);
             }
         }
@@ -2530,30 +2530,30 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
         unmanagedCopy.realmSet$soldListingId(realmSource.realmGet$soldListingId());
 
         // Deep copy of listDate
-        unmanagedCopy.realmSet$listDate(boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createDetachedCopy(realmSource.realmGet$listDate(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$listDate(valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createDetachedCopy(realmSource.realmGet$listDate(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of expirationDate
-        unmanagedCopy.realmSet$expirationDate(boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createDetachedCopy(realmSource.realmGet$expirationDate(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$expirationDate(valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createDetachedCopy(realmSource.realmGet$expirationDate(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of acceptanceDate
-        unmanagedCopy.realmSet$acceptanceDate(boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createDetachedCopy(realmSource.realmGet$acceptanceDate(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$acceptanceDate(valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createDetachedCopy(realmSource.realmGet$acceptanceDate(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of closingDate
-        unmanagedCopy.realmSet$closingDate(boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createDetachedCopy(realmSource.realmGet$closingDate(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$closingDate(valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createDetachedCopy(realmSource.realmGet$closingDate(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$originalPrice(realmSource.realmGet$originalPrice());
         unmanagedCopy.realmSet$price(realmSource.realmGet$price());
 
         // Deep copy of commission
-        unmanagedCopy.realmSet$commission(boomtown_crm_android_boomtown_crm_android_RealmModels_CommissionRealmProxy.createDetachedCopy(realmSource.realmGet$commission(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$commission(valrivex_crm_android_valrivex_crm_android_RealmModels_CommissionRealmProxy.createDetachedCopy(realmSource.realmGet$commission(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of address
-        unmanagedCopy.realmSet$address(boomtown_crm_android_boomtown_crm_android_RealmModels_TransactionAddressRealmProxy.createDetachedCopy(realmSource.realmGet$address(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$address(valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionAddressRealmProxy.createDetachedCopy(realmSource.realmGet$address(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of smallListing
-        unmanagedCopy.realmSet$smallListing(boomtown_crm_android_boomtown_crm_android_RealmModels_SmallListingRealmProxy.createDetachedCopy(realmSource.realmGet$smallListing(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$smallListing(valrivex_crm_android_valrivex_crm_android_RealmModels_SmallListingRealmProxy.createDetachedCopy(realmSource.realmGet$smallListing(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of dateCreated
-        unmanagedCopy.realmSet$dateCreated(boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.createDetachedCopy(realmSource.realmGet$dateCreated(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$dateCreated(valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.createDetachedCopy(realmSource.realmGet$dateCreated(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$dateModified(realmSource.realmGet$dateModified());
 
         return unmanagedObject;
@@ -2579,7 +2579,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (cacheintegrations != null) {
                     integrationsManagedCopy.add(cacheintegrations);
                 } else {
-                    integrationsManagedCopy.add(boomtown_crm_android_boomtown_crm_android_RealmModels_IntegrationsRealmProxy.copyOrUpdate(realm, (IntegrationsColumnInfo) realm.getSchema().getColumnInfo(Integrations.class), integrationsItem, true, cache, flags));
+                    integrationsManagedCopy.add(valrivex_crm_android_valrivex_crm_android_RealmModels_IntegrationsRealmProxy.copyOrUpdate(realm, (IntegrationsColumnInfo) realm.getSchema().getColumnInfo(Integrations.class), integrationsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.integrationsIndex, integrationsManagedCopy);
@@ -2604,7 +2604,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
                 if (cacheagentIds != null) {
                     agentIdsManagedCopy.add(cacheagentIds);
                 } else {
-                    agentIdsManagedCopy.add(boomtown_crm_android_boomtown_crm_android_RealmHelpers_RealmIntRealmProxy.copyOrUpdate(realm, (RealmIntColumnInfo) realm.getSchema().getColumnInfo(RealmInt.class), agentIdsItem, true, cache, flags));
+                    agentIdsManagedCopy.add(valrivex_crm_android_valrivex_crm_android_RealmHelpers_RealmIntRealmProxy.copyOrUpdate(realm, (RealmIntColumnInfo) realm.getSchema().getColumnInfo(RealmInt.class), agentIdsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.agentIdsIndex, agentIdsManagedCopy);
@@ -2623,7 +2623,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cachelistDate != null) {
                 builder.addObject(columnInfo.listDateIndex, cachelistDate);
             } else {
-                builder.addObject(columnInfo.listDateIndex, boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), listDateObj, true, cache, flags));
+                builder.addObject(columnInfo.listDateIndex, valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), listDateObj, true, cache, flags));
             }
         }
 
@@ -2635,7 +2635,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cacheexpirationDate != null) {
                 builder.addObject(columnInfo.expirationDateIndex, cacheexpirationDate);
             } else {
-                builder.addObject(columnInfo.expirationDateIndex, boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), expirationDateObj, true, cache, flags));
+                builder.addObject(columnInfo.expirationDateIndex, valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), expirationDateObj, true, cache, flags));
             }
         }
 
@@ -2647,7 +2647,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cacheacceptanceDate != null) {
                 builder.addObject(columnInfo.acceptanceDateIndex, cacheacceptanceDate);
             } else {
-                builder.addObject(columnInfo.acceptanceDateIndex, boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), acceptanceDateObj, true, cache, flags));
+                builder.addObject(columnInfo.acceptanceDateIndex, valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), acceptanceDateObj, true, cache, flags));
             }
         }
 
@@ -2659,7 +2659,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cacheclosingDate != null) {
                 builder.addObject(columnInfo.closingDateIndex, cacheclosingDate);
             } else {
-                builder.addObject(columnInfo.closingDateIndex, boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), closingDateObj, true, cache, flags));
+                builder.addObject(columnInfo.closingDateIndex, valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), closingDateObj, true, cache, flags));
             }
         }
         builder.addInteger(columnInfo.originalPriceIndex, realmObjectSource.realmGet$originalPrice());
@@ -2673,7 +2673,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cachecommission != null) {
                 builder.addObject(columnInfo.commissionIndex, cachecommission);
             } else {
-                builder.addObject(columnInfo.commissionIndex, boomtown_crm_android_boomtown_crm_android_RealmModels_CommissionRealmProxy.copyOrUpdate(realm, (CommissionColumnInfo) realm.getSchema().getColumnInfo(Commission.class), commissionObj, true, cache, flags));
+                builder.addObject(columnInfo.commissionIndex, valrivex_crm_android_valrivex_crm_android_RealmModels_CommissionRealmProxy.copyOrUpdate(realm, (CommissionColumnInfo) realm.getSchema().getColumnInfo(Commission.class), commissionObj, true, cache, flags));
             }
         }
 
@@ -2685,7 +2685,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cacheaddress != null) {
                 builder.addObject(columnInfo.addressIndex, cacheaddress);
             } else {
-                builder.addObject(columnInfo.addressIndex, boomtown_crm_android_boomtown_crm_android_RealmModels_TransactionAddressRealmProxy.copyOrUpdate(realm, (TransactionAddressColumnInfo) realm.getSchema().getColumnInfo(TransactionAddress.class), addressObj, true, cache, flags));
+                builder.addObject(columnInfo.addressIndex, valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionAddressRealmProxy.copyOrUpdate(realm, (TransactionAddressColumnInfo) realm.getSchema().getColumnInfo(TransactionAddress.class), addressObj, true, cache, flags));
             }
         }
 
@@ -2697,7 +2697,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cachesmallListing != null) {
                 builder.addObject(columnInfo.smallListingIndex, cachesmallListing);
             } else {
-                builder.addObject(columnInfo.smallListingIndex, boomtown_crm_android_boomtown_crm_android_RealmModels_SmallListingRealmProxy.copyOrUpdate(realm, (SmallListingColumnInfo) realm.getSchema().getColumnInfo(SmallListing.class), smallListingObj, true, cache, flags));
+                builder.addObject(columnInfo.smallListingIndex, valrivex_crm_android_valrivex_crm_android_RealmModels_SmallListingRealmProxy.copyOrUpdate(realm, (SmallListingColumnInfo) realm.getSchema().getColumnInfo(SmallListing.class), smallListingObj, true, cache, flags));
             }
         }
 
@@ -2709,7 +2709,7 @@ public class valrivex_crm_android_valrivex_crm_android_RealmModels_TransactionRe
             if (cachedateCreated != null) {
                 builder.addObject(columnInfo.dateCreatedIndex, cachedateCreated);
             } else {
-                builder.addObject(columnInfo.dateCreatedIndex, boomtown_crm_android_boomtown_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), dateCreatedObj, true, cache, flags));
+                builder.addObject(columnInfo.dateCreatedIndex, valrivex_crm_android_valrivex_crm_android_RealmModels_RealmTimeRealmProxy.copyOrUpdate(realm, (RealmTimeColumnInfo) realm.getSchema().getColumnInfo(RealmTime.class), dateCreatedObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.dateModifiedIndex, realmObjectSource.realmGet$dateModified());

@@ -415,7 +415,7 @@ public class AddEditTodoActivity extends SharkTankActivity
                 }
             }
         }
-        RealmResults<User> usersRealmResults = UserDataManager.getAllBrokers();
+        List<User> usersRealmResults = UserDataManager.getAllBrokers();
         for (User user : usersRealmResults) {
             String key = UserDataManager.getAssociatedUserName(this, null, user.getUserId());
             // Broker names are added without a duplicate check, so the list can hold the same name

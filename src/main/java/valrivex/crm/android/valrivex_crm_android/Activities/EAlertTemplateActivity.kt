@@ -42,22 +42,22 @@ class EAlertTemplateActivity : SharkTankActivity() {
 
         viewModel = ViewModelProvider(this).get(EAlertTemplateAndroidViewModel::class.java)
 
-        viewModel.showLoadingEvent.observe(this, Observer {
+        viewModel.getShowLoadingEvent().observe(this, Observer {
             showLoadingDialog(it)
         })
 
-        viewModel.showErrorDialog.observe(this, Observer {
+        viewModel.getShowErrorDialog().observe(this, Observer {
             showErrorMessage(it)
         })
 
         // Finishing here returns RESULT_OK to the caller, which can refresh its data.
-        viewModel.onTemplateSavedEvent.observe(this, Observer {
+        viewModel.getOnTemplateSavedEvent().observe(this, Observer {
             setResult(Activity.RESULT_OK)
             finish()
         })
 
         // Called after the observers are attached, so loading and error events raised while the
         // contact loads reach the dialogs.
-        viewModel.setContactId(contactId)
+        viewModel.contactId = contactId
     }
 }

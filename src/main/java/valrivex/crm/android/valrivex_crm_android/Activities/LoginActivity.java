@@ -23,6 +23,7 @@ import valrivex.crm.android.valrivex_crm_android.Networking.ErrorHelper;
 import valrivex.crm.android.valrivex_crm_android.Networking.NonAuthenticatedApiService;
 import valrivex.crm.android.valrivex_crm_android.R;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.AccessToken;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.BoomAdminAccessToken;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.UserProfile;
 import valrivex.crm.android.valrivex_crm_android.Repository.CriticalDataRepository;
 import valrivex.crm.android.valrivex_crm_android.Repository.RatingPromptRepository;
@@ -201,7 +202,7 @@ public class LoginActivity extends ConnectivityListenerActivity {
                             showErrorMessage(AccessTokenDataManager.getErrorResourceForInvalidRole(accessToken));
                             setLoggingInAnimation(false);
                         } else {
-                            AccessToken boomAdmin = DAO.getBoomAdminAccessTokenCopy();
+                            BoomAdminAccessToken boomAdmin = DAO.getBoomAdminAccessTokenCopy();
                             // An admin token sends the user to pick an account to assume; the sync
                             // then resumes from onActivityResult with null credentials.
                             if (boomAdmin != null) {

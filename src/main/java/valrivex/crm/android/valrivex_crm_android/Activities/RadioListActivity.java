@@ -106,10 +106,10 @@ public class RadioListActivity extends SharkTankActivity {
                     sourceNamesList.add(source.getName());
                 }
 
-                // A new adapter replaces the old one, but it is not set on listView here. The list
-                // keeps the adapter assigned in the switch, which shares sourceNamesList, so the
-                // clear-and-refill above is what changes its rows.
+                // A new adapter replaces the old one, which still holds the empty sources list; the
+                // source picker shows the new one, the other pickers keep their own adapter.
                 sourceAdapter = new RadioListSourceAdapter(RadioListActivity.this, sourceNamesList, string, addLeadListeners, sources);
+                if ("source".equals(string)) listView.setAdapter(sourceAdapter);
                 sourceAdapter.notifyDataSetChanged();
 
                 listView.requestLayout();

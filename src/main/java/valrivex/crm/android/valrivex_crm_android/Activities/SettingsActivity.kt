@@ -55,9 +55,9 @@ class SettingsActivity : SharkTankActivity() {
             startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         })
 
-        valriVexNumberViewModel.showLoadingEvent.observe(this, Observer { showLoadingDialog(it) })
+        valriVexNumberViewModel.getShowLoadingEvent().observe(this, Observer { showLoadingDialog(it) })
 
-        valriVexNumberViewModel.showErrorDialog.observe(this, Observer { showErrorMessage(it) })
+        valriVexNumberViewModel.getShowErrorDialog().observe(this, Observer { showErrorMessage(it) })
 
         pushNotificationsViewModel.showLoadingEvent.observe(this, Observer { showLoadingDialog(it) })
 

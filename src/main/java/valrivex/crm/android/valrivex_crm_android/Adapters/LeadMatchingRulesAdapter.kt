@@ -168,7 +168,7 @@ class LeadMatchingRulesAdapter(var leadMatchingRuleWrapper: LeadMatchingRuleWrap
         } else if (position == leadMatchingRuleWrapper.rules.count() + 1) {
             1001
         } else {
-            leadMatchingRuleWrapper.rules[position - 1]?.ruleId ?: 0
+            leadMatchingRuleWrapper.rules[position - 1]?.ruleId?.toLong() ?: 0
         }
     }
 

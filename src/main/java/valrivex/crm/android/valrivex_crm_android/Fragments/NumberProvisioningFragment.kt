@@ -68,15 +68,15 @@ class NumberProvisioningFragment : BaseFragment() {
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
-        numberProvisioningViewModel.isGetMyNumberButtonActive().observe(viewLifecycleOwner, Observer {
+        numberProvisioningViewModel.isGetMyNumberButtonActive.observe(viewLifecycleOwner, Observer {
             requireView().getMyNumberButton.isEnabled = it
         })
 
-        numberProvisioningViewModel.getShowValriVexNumberExplanationEvent().observe(viewLifecycleOwner, Observer {
+        numberProvisioningViewModel.showValriVexNumberExplanationEvent.observe(viewLifecycleOwner, Observer {
             showValriVexNumberExplanation()
         })
 
-        numberProvisioningViewModel.getGoToConfirmationScreen().observe(viewLifecycleOwner, Observer {
+        numberProvisioningViewModel.goToConfirmationScreen.observe(viewLifecycleOwner, Observer {
             // The confirmation screen reads this key from its arguments and shows an empty number
             // if it is absent.
             val bundle = bundleOf(BOOM_TOWN_NUMBER_ARGUMENT to it)

@@ -71,7 +71,7 @@ class ValriVexNumberSettingsFragment : BaseFragment() {
                 // The adapter may still be null on the first pass, but it is created below before
                 // any tap can arrive.
                 setOnClickListener {
-                    viewModel.saveCallRoutingNumber(callRoutingNumberAdapter?.getCurrentSelectedPhoneNumber())
+                    viewModel.saveCallRoutingNumber(callRoutingNumberAdapter?.currentSelectedPhoneNumber)
                 }
             }
         }

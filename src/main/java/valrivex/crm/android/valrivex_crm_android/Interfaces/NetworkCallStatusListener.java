@@ -3,15 +3,15 @@ package valrivex.crm.android.valrivex_crm_android.Interfaces;
 /**
  * Default no-op hooks; override only the stages you need.
  */
-public abstract class NetworkCallStatusListener {
+public interface NetworkCallStatusListener {
 
-    public void onStarted() {
+    default void onStarted() {
     }
 
-    public void onCompleted() {
+    default void onCompleted() {
     }
 
-    public void onErrorOccurred(Throwable e){
+    default void onErrorOccurred(Throwable e){
 
     }
 }

@@ -87,15 +87,15 @@ class EAlertRepository(
                            isSellerAlert: Boolean,
                            userId: Long,
                            savedSearchTemplateID: Long,
-                           recipientContactEmailIds: MutableList<Long?>,
+                           recipientContactEmailIds: MutableList<Long>,
                            networkCallStatusListener: NetworkCallStatusListener?) {
 
-        val request = CreateSavedSearchRequest(savedSearchName = searchName,
-                filterData = queryString,
-                emailFrequencyId = emailFrequency,
-                isSellerEmail = isSellerAlert,
+        val request = CreateSavedSearchRequest(searchName = searchName,
+                queryString = queryString,
+                emailFrequency = emailFrequency,
+                isSellerAlert = isSellerAlert,
                 userId = userId,
-                savedSearchTemplateId = savedSearchTemplateID,
+                savedSearchTemplateID = savedSearchTemplateID,
                 recipientContactEmailIds =  recipientContactEmailIds)
 
         networkCallStatusListener?.onStarted()

@@ -66,7 +66,7 @@ class LeadMatchingAndroidViewModel(application: Application) : AndroidViewModel(
         try {
             leadMatchingRepository.transferContactToLeadMatching(contact.contactId,
                     selectedRule.isDefaultRuleSelected, currentAgentId, maintainCategory,
-                    messageToAgent, shouldNotifyAgent, selectedRule.selectedRule?.ruleId, isBuyerTransfer,
+                    messageToAgent, shouldNotifyAgent, selectedRule.selectedRule?.ruleId?.toLong(), isBuyerTransfer,
                     isSellerTransfer, hasPhoneNumbers, object : NetworkCallStatusListener {
                 override fun onStarted() {
                     showLoadingDialog.value = true
@@ -86,15 +86,15 @@ class LeadMatchingAndroidViewModel(application: Application) : AndroidViewModel(
                     if (is500NetworkError(error)) {
                         Log.w(ProfileAssignTransferActivity.TAG, "We got a 5xx error. Showing error banner", error)
                         showErrorEvent.value =
-                                application.applicationContext.getString(R.string.failed_to_transfer_500_response_banner)
+                                getApplication<Application>().applicationContext.getString(R.string.failed_to_transfer_500_response_banner)
                     } else {
-                        showErrorEvent.value = application.applicationContext.getString(R.string.transfer_lead_error_message)
+                        showErrorEvent.value = getApplication<Application>().applicationContext.getString(R.string.transfer_lead_error_message)
                     }
                 }
             })
         } catch (e: Exception) {
             showLoadingDialog.value = false
-            showErrorEvent.value = application.applicationContext.getString(R.string.transfer_lead_error_message)
+            showErrorEvent.value = getApplication<Application>().applicationContext.getString(R.string.transfer_lead_error_message)
         }
     }
 
@@ -110,7 +110,7 @@ class LeadMatchingAndroidViewModel(application: Application) : AndroidViewModel(
 
     fun isTransferToLeadMatchingRulesEnabled(): Boolean {
         return BetaManager().isFeatureAvailableToLoggedInUser(
-                application.applicationContext,
+                getApplication<Application>().applicationContext,
                 BetaManager.BetaFeature.leadMatchingRules)
     }
 

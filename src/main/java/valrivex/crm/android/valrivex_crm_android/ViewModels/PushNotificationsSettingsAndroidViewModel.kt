@@ -58,7 +58,7 @@ class PushNotificationsSettingsAndroidViewModel(application: Application) : Andr
 	 * The returned LiveData is tied to this view model's Realm and stops being valid once
 	 * onCleared closes it.
 	 */
-	fun getDeviceLiveData(): LiveData<Device> {
+	fun getDeviceLiveData(): LiveData<Device?> {
 		return pushNotificationRepository.getDeviceLiveData(realm)
 	}
 

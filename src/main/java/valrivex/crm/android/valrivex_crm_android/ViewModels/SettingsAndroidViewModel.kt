@@ -60,7 +60,7 @@ class SettingsAndroidViewModel(application: Application) : AndroidViewModel(appl
     private val _logout = SingleLiveEvent<Void>()
     val logout: LiveData<Void> = _logout
 
-    val userProfileLiveData: LiveData<UserProfile>
+    val userProfileLiveData: LiveData<UserProfile?>
     val userLiveData: LiveData<User?>
 
     private val leadFlowOn: LiveData<Boolean>

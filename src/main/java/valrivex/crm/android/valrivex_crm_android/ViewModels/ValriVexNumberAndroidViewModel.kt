@@ -26,7 +26,7 @@ class ValriVexNumberAndroidViewModel(application: Application) : AndroidViewMode
      * Opened per view model, so one Realm instance lives for each instance of this class.
      */
     private val realm: Realm = Realm.getDefaultInstance()
-    lateinit private var _userProfileLiveData: LiveData<UserProfile>
+    lateinit private var _userProfileLiveData: LiveData<UserProfile?>
     var loggedInUserId: Long
 
     init {
@@ -58,7 +58,7 @@ class ValriVexNumberAndroidViewModel(application: Application) : AndroidViewMode
      * Must be called before saveCallRoutingNumber, which reads the lateinit field this assigns;
      * otherwise that call throws.
      */
-    fun getUserProfileLiveData(): LiveData<UserProfile> {
+    fun getUserProfileLiveData(): LiveData<UserProfile?> {
         _userProfileLiveData = userRepository.getUserProfile(realm, loggedInUserId, true)
         return _userProfileLiveData
     }

@@ -35,7 +35,7 @@ import valrivex.crm.android.valrivex_crm_android.Utilities.Utilities;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -215,7 +215,7 @@ public class CommunicationInputView extends FrameLayout {
 
         }
 
-        List<AbstractFlexibleItem> flexibleItems = new ArrayList<>();
+        List<IFlexible> flexibleItems = new ArrayList<>();
 
         for (PendingMedia pendingMedia : currentPendingMediaList) {
             PendingMediaFlexibleItem pendingMediaFlexibleItem = new PendingMediaFlexibleItem(pendingMedia);

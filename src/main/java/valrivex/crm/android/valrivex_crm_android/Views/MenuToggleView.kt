@@ -87,7 +87,7 @@ class MenuToggleView : ConstraintLayout {
         radioButton.isChecked = isChecked
     }
 
-    interface MenuToggleClickedListener {
+    fun interface MenuToggleClickedListener {
         fun onToggleClicked(isChecked: Boolean)
     }
 

@@ -24,6 +24,21 @@ public class SellForm implements Serializable {
     @SerializedName("formattedAddress")
     private String formattedAddress;
 
+    @SerializedName("propertyType")
+    private String propertyType;
+
+    @SerializedName("area")
+    private String area;
+
+    @SerializedName("sqft")
+    private String sqft;
+
+    @SerializedName("beds")
+    private String beds;
+
+    @SerializedName("baths")
+    private String baths;
+
 
     public String getPrice() {
         return price;
@@ -35,6 +50,26 @@ public class SellForm implements Serializable {
 
     public String getFormattedAddress() {
         return formattedAddress;
+    }
+
+    public String getPropertyType() {
+        return propertyType;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public String getSqft() {
+        return sqft;
+    }
+
+    public String getBeds() {
+        return beds;
+    }
+
+    public String getBaths() {
+        return baths;
     }
 
     @Override

@@ -3,6 +3,8 @@ package valrivex.crm.android.valrivex_crm_android.RealmModels.ModelHelpers;
 import valrivex.crm.android.valrivex_crm_android.Utilities.DateTimeUtilities;
 import valrivex.crm.android.valrivex_crm_android.Utilities.MoneyFormatter;
 import valrivex.crm.android.valrivex_crm_android.Utilities.TextUtils;
+import valrivex.crm.android.valrivex_crm_android.Models.FormSubmissionMetadata.BuyForm;
+import valrivex.crm.android.valrivex_crm_android.Models.FormSubmissionMetadata.SellForm;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;

@@ -16,7 +16,7 @@ import valrivex.crm.android.valrivex_crm_android.R
 
 import com.bumptech.glide.Glide
 
-import kotlinx.android.synthetic.main.custom_view_v_card_bubble_view.*
+import kotlinx.android.synthetic.main.custom_view_v_card_bubble_view.view.*
 
 class VCardBubbleView(context: Context?, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
