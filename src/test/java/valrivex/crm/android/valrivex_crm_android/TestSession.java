@@ -1,0 +1,151 @@
+package valrivex.crm.android.valrivex_crm_android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+import valrivex.crm.android.valrivex_crm_android.Activities.LoginActivity;
+import valrivex.crm.android.valrivex_crm_android.DataManagers.DAO;
+import valrivex.crm.android.valrivex_crm_android.DataManagers.EssentialsDAO;
+import valrivex.crm.android.valrivex_crm_android.Utilities.EnvironmentManager;
+
+/**
+ * What the Robolectric tests share: the stand-in backend started over empty app stores, a sign-in through the
+ * login screen, waiting on the main looper while work runs on other threads, and the texts on a screen.
+ */
+public final class TestSession {
+
+    public static final String AGENT_EMAIL = "agent@harborlane.example";
+    public static final String AGENT_PASSWORD = "agent-pass";
+    public static final String BROKER_EMAIL = "broker@harborlane.example";
+    public static final String BROKER_PASSWORD = "broker-pass";
+
+    private static final long TIMEOUT_MILLIS = 30_000;
+
+    private TestSession() {
+    }
+
+    /**
+     * Call from @Before: sets up the host's Firebase, trusts and starts the stand-in backend (once per JVM), empties the app's Realms, drops the
+     * API singletons left by an earlier test's Application and the sticky events.
+     */
+    public static StandInServer start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The host's Firebase, which a device sets up from google-services.json (not part of the project)
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
+                    .setProjectId("stand-in").setApiKey("stand-in").setGcmSenderId("000000000000").build());
+        }
+        StandInServer.trust();
+        StandInServer server = StandInServer.start();
+        DAO.softDeleteRealm();
+        EssentialsDAO.softDeleteRealm();
+        EnvironmentManager.getInstance().clearEnvironment();
+        EventBus.getDefault().removeAllStickyEvents();
+        return server;
+    }
+
+    /**
+     * Signs in on the login screen as a user does (email, password, "Log in") and waits until the login has ended
+     * in the next screen. Returns that screen's intent, taken from the queue of started activities.
+     */
+    public static Intent signIn(String email, String password) {
+        ActivityController<LoginActivity> controller = openLogin();
+        LoginActivity login = controller.get();
+        typeAndLogIn(login, email, password);
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        await(() -> EssentialsDAO.getAppMetaData().isLoggedIn());
+        controller.pause().stop().destroy();
+        return next;
+    }
+
+    /** The login screen, shown; the permission request it starts is taken off the queue of started activities. */
+    public static ActivityController<LoginActivity> openLogin() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        while (shadowOf(controller.get()).getNextStartedActivity() != null) {
+            // nothing else is started before "Log in" is tapped
+        }
+        return controller;
+    }
+
+    public static void typeAndLogIn(Activity login, String email, String password) {
+        ((EditText) login.findViewById(R.id.txtEmail)).setText(email);
+        ((EditText) login.findViewById(R.id.txtPassword)).setText(password);
+        login.findViewById(R.id.loginButton).performClick();
+    }
+
+    /** Runs the main looper (its clock moving with real time) until the condition holds; fails after 30 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting for the app");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts shown: every visible text view of the activity (a field's hint when it is empty), then its dialogs. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                collect(dialog.getWindow().getDecorView(), texts);
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText();
+            if ((text == null || text.length() == 0) && view instanceof EditText && textView.getHint() != null) {
+                text = "[" + textView.getHint() + "]";
+            }
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
