@@ -257,6 +257,7 @@ public class RestDispatcher extends Dispatcher {
             search.addProperty("searchName", "New listings for " + Store.fullName(contact));
             search.addProperty("searchDescription", "Created from the contact's activity");
             search.addProperty("isActive", true);
+            search.addProperty("savedSearchStatusID", "active");
             search.addProperty("queryString", "system=1");
             search.addProperty("emailFrequency", 1);
             search.addProperty("searchType", "buyer");
@@ -1011,6 +1012,7 @@ public class RestDispatcher extends Dispatcher {
                 if (body.has(k)) search.add(k, body.get(k));
             }
             search.addProperty("isActive", true);
+            search.addProperty("savedSearchStatusID", "active");
             search.add("contactID", contact(r).get("contactId"));
             search.add("userID", body.has("userId") ? body.get("userId") : r.user.get("userId"));
             return s.insert("savedSearches", search);

@@ -11,6 +11,7 @@ import io.realm.internal.Row;
 import io.realm.internal.Store;
 
 import java.io.Closeable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -35,6 +36,8 @@ public abstract class BaseRealm implements Closeable {
     private boolean inTransaction;
     private boolean closeAfterTransaction;
     private volatile boolean deliveryPending;
+    // Async transactions asked for inside a transaction: they wait for its end, as they would on a background thread.
+    final List<Runnable> afterTransaction = new ArrayList<>();
 
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
@@ -119,6 +122,7 @@ public abstract class BaseRealm implements Closeable {
         for (BaseRealm instance : store.instances) {
             instance.scheduleDelivery();
         }
+        runAfterTransaction();
         closeIfAsked();
     }
 
@@ -127,7 +131,14 @@ public abstract class BaseRealm implements Closeable {
         checkIfInTransaction();
         inTransaction = false;
         store.rollback();
+        runAfterTransaction();
         closeIfAsked();
+    }
+
+    private void runAfterTransaction() {
+        List<Runnable> queued = new ArrayList<>(afterTransaction);
+        afterTransaction.clear();
+        queued.forEach(Runnable::run);
     }
 
     /** Runs on this instance's Looper later, or now on a thread that has none. */

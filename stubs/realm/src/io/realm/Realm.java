@@ -203,9 +203,13 @@ public final class Realm extends BaseRealm {
         executeTransactionAsync(transaction, null, null);
     }
 
-    /** The transaction runs now; its callbacks run afterwards on this thread's Looper. */
+    /** The transaction runs now (or at the end of the one under way); its callbacks run afterwards on this thread's Looper. */
     public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
         checkIfValid();
+        if (isInTransaction()) {
+            afterTransaction.add(() -> executeTransactionAsync(transaction, onSuccess, onError));
+            return;
+        }
         Throwable failure = null;
         try {
             executeTransaction(transaction);

@@ -112,7 +112,7 @@ public class SharkTankRecyclerViewAdapter extends RealmRecyclerViewAdapter<UserA
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SharkTankCardViewHolder sharkHolder = (SharkTankCardViewHolder) holder;
         // Card clicks are forwarded to the listener passed to the constructor.
-        sharkHolder.sharkTankCardView.setProspectiveLead(prospectiveLeads.get(holder.getAdapterPosition()),
+        sharkHolder.sharkTankCardView.setProspectiveLead(prospectiveLeads.get(position),
                 new SharkTankCardActionListener() {
                     @Override
                     public void onPropertyImageClicked(UserAlert userAlert) {

@@ -60,9 +60,9 @@ public class InsightDataManager {
     }
 
     public static void markInsightAsActedOn(Context ctx, String insightId, InsightActedOnRequest.ActionType actionType){
-        // Throws if no insight is stored under insightId or it has no small contact; callers must
-        // look it up before removing it locally.
-        final String contactIdString = Long.toString(getInsightCopyById(insightId).getSmallContact().getContactId());
+        // A hidden insight is already removed locally; its contact id is only needed for the analytics events.
+        Insight insight = getInsightCopyById(insightId);
+        final String contactIdString = insight == null ? null : Long.toString(insight.getSmallContact().getContactId());
 
         final String action;
         switch(actionType){
@@ -89,8 +89,7 @@ public class InsightDataManager {
     }
 
     /**
-     * The local rows are removed right away, before the server replies. The later
-     * markInsightAsActedOn reads the insight by id, which is gone by then.
+     * The local rows are removed right away, before the server replies.
      */
     public static void markAllInsightsForContactAsHidden(final Context context, final String insightId, long contactId, String reason) {
         ApiService.getInstance(context).markAllInsightsForContactAsHidden(new InsightHideRequest(contactId, reason), new APICallbackListener() {

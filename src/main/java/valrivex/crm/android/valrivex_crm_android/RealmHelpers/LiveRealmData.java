@@ -22,10 +22,9 @@ public class LiveRealmData<T extends RealmModel> extends LiveData<RealmResults<T
     @Override
     protected void onActive() {
         results.addChangeListener(listener);
-        // A synchronous query is loaded already and may never change, so it is handed out now.
-        if (results.isLoaded()) {
-            setValue(results);
-        }
+        // Handed out now, loaded or not (an async query is empty until it loads): screens such as
+        // WaitingOnYouFragment build their lists from the first value before they resume.
+        setValue(results);
     }
 
     @Override

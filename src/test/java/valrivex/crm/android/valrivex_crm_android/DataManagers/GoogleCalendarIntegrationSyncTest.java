@@ -15,11 +15,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 import valrivex.crm.android.valrivex_crm_android.Activities.AddEditTodoActivity;
+import valrivex.crm.android.valrivex_crm_android.OpenScreens;
 import valrivex.crm.android.valrivex_crm_android.R;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.ModelHelpers.GoogleCalendarIntegration;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
@@ -30,6 +30,7 @@ public class GoogleCalendarIntegrationSyncTest {
 
     private static final long AGENT_ID = 11;
 
+    private final OpenScreens screens = new OpenScreens();
     private StandInServer server;
 
     @Before
@@ -39,6 +40,7 @@ public class GoogleCalendarIntegrationSyncTest {
 
     @After
     public void tearDown() {
+        screens.closeAll();
         calendarFeature(false);
         server.store().delete("calendarIntegrations", AGENT_ID);
     }
@@ -51,10 +53,10 @@ public class GoogleCalendarIntegrationSyncTest {
         }
     }
 
-    private static int calendarOfferOnANewTodo() {
+    private int calendarOfferOnANewTodo() {
         Context context = RuntimeEnvironment.getApplication();
-        AddEditTodoActivity todo = Robolectric.buildActivity(AddEditTodoActivity.class,
-                AddEditTodoActivity.getIntent(context, 0, 0, null, AddEditTodoActivity.CREATE_TODO_FROM_GLOBAL)).setup().get();
+        AddEditTodoActivity todo = screens.open(AddEditTodoActivity.class,
+                AddEditTodoActivity.getIntent(context, 0, 0, null, AddEditTodoActivity.CREATE_TODO_FROM_GLOBAL));
         TestSession.await(() -> todo.findViewById(R.id.calendarSyncContainer) != null);
         return todo.findViewById(R.id.calendarSyncContainer).getVisibility();
     }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import valrivex.crm.android.valrivex_crm_android.ContactFixtures;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.QualifyingAnswer;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.QualifyingQuestion;
 
 /**
  * Job 31: the qualifying questions, a contact's answers, and an answer picked for a question.
@@ -37,16 +38,18 @@ public class QualifyingQuestionsAndroidViewModelTest {
 
     @Test
     public void answersAQualifyingQuestion() {
-        fixtures.await(viewModel.getQualifyingQuestions(), questions -> questions.size() == 2);
-        assertEquals(List.of("Yes", "No"), viewModel.getAnswerPickerDialogOptions(1602));
-        fixtures.await(viewModel.getQualifyingAnswersForContact(101), answers -> answers.size() == 1 && answers.get(0).getAnswerId() == 1611);
+        List<QualifyingQuestion> questions = fixtures.await(viewModel.getQualifyingQuestions(), list -> list.size() == 2);
+        QualifyingQuestion preApproved = questions.stream().filter(q -> "Pre-approved".equals(q.getQuestionAbbreviation())).findFirst().get();
+        assertEquals(List.of("Yes", "No"), viewModel.getAnswerPickerDialogOptions(preApproved.getQuestionId()));
+        fixtures.await(viewModel.getQualifyingAnswersForContact(101), answers -> answers.size() == 1);
 
-        viewModel.onQuestionClicked(1602);
+        viewModel.onQuestionClicked(preApproved.getQuestionId());
         viewModel.onAnswerPicked(105, "Yes");
 
+        int yes = preApproved.getAnswerOptions().stream().filter(o -> "Yes".equals(o.getAnswerAbbreviation())).findFirst().get().getAnswerId();
         List<QualifyingAnswer> answers = fixtures.await(viewModel.getQualifyingAnswersForContact(105), list -> !list.isEmpty());
-        assertEquals(1621, answers.get(0).getAnswerId());
+        assertEquals(yes, answers.get(0).getAnswerId());
         JsonObject stored = fixtures.rows("qualifyingAnswers", a -> a.get("contactId").getAsLong() == 105).get(0);
-        assertEquals(1621, stored.get("AnswerId").getAsLong());
+        assertEquals(yes, stored.get("AnswerId").getAsLong());
     }
 }

@@ -1,0 +1,95 @@
+package valrivex.crm.android.valrivex_crm_android.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.StandInServer;
+import standin.Store;
+import valrivex.crm.android.valrivex_crm_android.R;
+import valrivex.crm.android.valrivex_crm_android.TestSession;
+import valrivex.crm.android.valrivex_crm_android.TestStore;
+import valrivex.crm.android.valrivex_crm_android.TestViews;
+
+/** The broker's dashboard: org tiles, the agents behind a tile, an agent's leads, and where a lead opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class BrokerAccountabilityActivityTest {
+
+    private static final long AGENT_ID = 11;
+
+    private Store store;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer server = TestSession.start();
+        store = server.store();
+    }
+
+    /** Signs the broker in, opens the dashboard, taps the tile, the agent and the lead; returns what the tap opened. */
+    private static Intent drillDown(int tileName, String agent, String lead) {
+        TestSession.signIn(TestSession.BROKER_EMAIL, TestSession.BROKER_PASSWORD);
+        Intent intent = BrokerAccountabilityActivity.getIntent(RuntimeEnvironment.getApplication(), false);
+        BrokerAccountabilityActivity dashboard = Robolectric.buildActivity(BrokerAccountabilityActivity.class, intent).setup().get();
+        View screen = dashboard.getWindow().getDecorView();
+        String tile = dashboard.getString(tileName);
+
+        TestSession.await(() -> TestViews.withText(screen, tile) != null);
+        TestViews.click(screen, tile);
+        TestSession.await(() -> TestViews.withText(screen, agent) != null);
+        TestViews.click(screen, agent);
+        TestSession.await(() -> TestViews.withText(screen, lead) != null);
+        while (shadowOf(dashboard).getNextStartedActivity() != null) {
+            // drop what the screen started on its way up
+        }
+        TestViews.click(screen, lead);
+        return shadowOf(dashboard).getNextStartedActivity();
+    }
+
+    private static void assertOpens(Intent expected, Intent actual) {
+        assertEquals(expected.getComponent(), actual.getComponent());
+        for (String key : expected.getExtras().keySet()) {
+            assertEquals(key, String.valueOf(expected.getExtras().get(key)), String.valueOf(actual.getExtras().get(key)));
+        }
+    }
+
+    @Test
+    public void drillsFromTheNewLeadsTileToAnAgentsLeadAndOpensItsProfile() {
+        JsonObject lead = TestStore.contact(store, "Dana", "Fresh", AGENT_ID, "new");
+        try {
+            Intent opened = drillDown(R.string.new_leads, "Alan Agent", "Dana Fresh");
+
+            assertOpens(ContactActivity.getIntent(RuntimeEnvironment.getApplication(), lead.get("contactId").getAsLong(), 0, false), opened);
+        } finally {
+            store.delete("contacts", lead.get("contactId").getAsString());
+        }
+    }
+
+    @Test
+    public void aLeadWithAPastDueTodoOpensItsTodoList() {
+        JsonObject lead = TestStore.contact(store, "Gil", "Overdue", AGENT_ID, "nurture");
+        JsonObject todo = TestStore.todo(store, AGENT_ID, lead.get("contactId").getAsLong(), "Call Gil back", Duration.ofDays(-2));
+        try {
+            Intent opened = drillDown(R.string.todos, "Alan Agent", "Gil Overdue");
+
+            assertOpens(SeeAllTodosActivity.getIntent(RuntimeEnvironment.getApplication(), lead.get("contactId").getAsLong()), opened);
+        } finally {
+            store.delete("todos", todo.get("todoId").getAsString());
+            store.delete("contacts", lead.get("contactId").getAsString());
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package valrivex.crm.android.valrivex_crm_android.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import valrivex.crm.android.valrivex_crm_android.ContactFixtures;
+import valrivex.crm.android.valrivex_crm_android.DataManagers.ContactDataManager;
+import valrivex.crm.android.valrivex_crm_android.Enums.EditProfileMenuType;
+import valrivex.crm.android.valrivex_crm_android.Fragments.BottomSheetFragment;
+import valrivex.crm.android.valrivex_crm_android.R;
+import valrivex.crm.android.valrivex_crm_android.TestSession;
+import valrivex.crm.android.valrivex_crm_android.Utilities.PhoneTransformer;
+import valrivex.crm.android.valrivex_crm_android.ViewModels.ContactAndroidViewModel;
+
+/**
+ * Jobs 17-19, 22, 23 (add an email), 24 (the description), 26 (the broadcast check) and 27 from a contact's screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactActivityTest {
+
+    private ContactFixtures fixtures;
+
+    @Before
+    public void setUp() throws Exception {
+        fixtures = ContactFixtures.signedInAgent("communications", "contacts", "assignedDripPlans");
+    }
+
+    @After
+    public void tearDown() {
+        fixtures.close();
+    }
+
+    private ContactActivity open(long contactId, int tab, String shownText) {
+        ContactActivity activity = fixtures.open(ContactActivity.class, ContactActivity.getIntent(ContactFixtures.app(), contactId, tab));
+        awaitText(activity, shownText);
+        return activity;
+    }
+
+    private static void awaitText(Activity activity, String text) {
+        TestSession.await(() -> TestSession.texts(activity).contains(text));
+    }
+
+    /** Taps the option of the bottom sheet the screen shows. */
+    private static void pickSheetOption(ContactActivity activity, String option) {
+        TestSession.await(() -> activity.getSupportFragmentManager().findFragmentByTag(BottomSheetFragment.TAG) != null);
+        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(BottomSheetFragment.TAG);
+        TestSession.await(() -> sheet.getDialog() != null && find(sheet.getDialog().getWindow().getDecorView(), option) != null);
+        find(sheet.getDialog().getWindow().getDecorView(), option).performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Job 17
+    @Test
+    public void opensTheProfileOfAContact() {
+        ContactActivity activity = open(101, 0, "Paula Reyes");
+
+        awaitText(activity, "Wants a 3-bed near the park");
+        assertTrue(TestSession.texts(activity).contains(PhoneTransformer.formatPhone("5035550201")));
+    }
+
+    // Job 18
+    @Test
+    public void showsTheConversationHistory() {
+        ContactActivity activity = open(102, 1, "Marcus Hill");
+
+        // The newest message is at the bottom, where the conversation opens.
+        awaitText(activity, "Is the Birch St house still available?");
+    }
+
+    // Job 19
+    @Test
+    public void sendsATextFromTheConversation() {
+        ContactActivity activity = open(102, 2, "Marcus Hill");
+
+        ((EditText) activity.findViewById(R.id.conversation_edit_text)).setText("Saturday at 10 works for me");
+        activity.findViewById(R.id.sendButton).performClick();
+
+        TestSession.await(() -> !fixtures.rows("communications", c -> "Saturday at 10 works for me".equals(message(c))).isEmpty());
+        JsonObject sent = fixtures.rows("communications", c -> "Saturday at 10 works for me".equals(message(c))).get(0);
+        assertEquals(102, sent.get("contactId").getAsLong());
+        assertEquals("5035550202", sent.getAsJsonObject("data").get("toNumber").getAsString());
+        awaitText(activity, "Saturday at 10 works for me");
+    }
+
+    private static String message(JsonObject communication) {
+        JsonObject data = communication.getAsJsonObject("data");
+        return data.has("message") ? data.get("message").getAsString() : null;
+    }
+
+    @Test
+    public void aContactWithoutATextableNumberGetsNoText() {
+        ContactActivity activity = open(103, 2, "Nina Okafor");
+        int before = fixtures.rows("communications", c -> c.get("contactId").getAsLong() == 103).size();
+
+        ((EditText) activity.findViewById(R.id.conversation_edit_text)).setText("Hello Nina");
+        activity.findViewById(R.id.sendButton).performClick();
+
+        awaitText(activity, activity.getString(R.string.no_valid_phone));
+        assertEquals(before, fixtures.rows("communications", c -> c.get("contactId").getAsLong() == 103).size());
+    }
+
+    @Test
+    public void emailingAContactWithoutAnAddressIsRefused() {
+        ContactActivity activity = open(106, 0, "Theo Vance");
+
+        activity.findViewById(R.id.fab_global_plus).performClick();
+        pickSheetOption(activity, activity.getString(R.string.contact_action_email));
+
+        awaitText(activity, activity.getString(R.string.noEmailAddressErrorStateText));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    // Job 22: the call is logged, then the follow-up todo is offered.
+    @Test
+    public void aLoggedCallLeadsToTheFollowUpTodo() {
+        ContactActivity activity = open(102, 0, "Marcus Hill");
+
+        activity.findViewById(R.id.fab_global_plus).performClick();
+        pickSheetOption(activity, activity.getString(R.string.contact_action_log_call));
+        Intent logCall = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ManualCallLogActivity.class.getName(), logCall.getComponent().getClassName());
+
+        ManualCallLogActivity callLog = fixtures.open(ManualCallLogActivity.class, logCall);
+        callLog.findViewById(R.id.callTypeLeftMessage).performClick();
+        ((EditText) callLog.findViewById(R.id.txtCallNotes)).setText("Left a voicemail about Birch St");
+        callLog.saveValidation(callLog.findViewById(R.id.txtCallNotes));
+
+        TestSession.await(callLog::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(callLog).getResultCode());
+        JsonObject logged = fixtures.rows("communications", c -> c.get("contactId").getAsLong() == 102
+                && "CallLog".equals(c.get("communicationType").getAsString())).get(0);
+        assertEquals("Left a message", logged.getAsJsonObject("data").get("callLogTitle").getAsString());
+        assertEquals("Left a voicemail about Birch St", logged.getAsJsonObject("data").get("callDetails").getAsString());
+
+        shadowOf(activity).receiveResult(logCall, Activity.RESULT_OK, null);
+        assertEquals(AddEditTodoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Job 23: a new email address is added through its editor and saved on the contact.
+    @Test
+    public void addsAnEmailAddress() {
+        ContactActivity activity = open(106, 0, "Theo Vance");
+
+        activity.onAddEmailClicked();
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        AddEditEmailActivity addEmail = fixtures.open(AddEditEmailActivity.class, editor);
+        ((EditText) addEmail.findViewById(R.id.emailAddressEditText)).setText("theo.vance@mail.example");
+        addEmail.findViewById(R.id.doneButton).performClick();
+        TestSession.await(addEmail::isFinishing);
+        shadowOf(activity).receiveResult(editor, shadowOf(addEmail).getResultCode(), shadowOf(addEmail).getResultIntent());
+
+        TestSession.await(() -> ContactDataManager.getContactByIdCopy(106).getEmailAddresses().size() == 1);
+        assertEquals("theo.vance@mail.example", fixtures.store().get("contacts", 106)
+                .getAsJsonArray("emailAddresses").get(0).getAsJsonObject().get("emailAddress").getAsString());
+    }
+
+    // Job 24: the description is edited on its own screen and the profile shows the saved one.
+    @Test
+    public void editsTheDescription() {
+        ContactActivity activity = open(104, 0, "Owen Park");
+
+        activity.onDescriptionClicked();
+        EditContactDescriptionActivity edit = fixtures.open(EditContactDescriptionActivity.class, shadowOf(activity).getNextStartedActivity());
+        ((EditText) edit.findViewById(R.id.leadDescriptionEditText)).setText("Wants to list in April");
+        edit.findViewById(R.id.save).performClick();
+
+        TestSession.await(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("Wants to list in April", fixtures.store().get("contacts", 104).get("description").getAsString());
+        awaitText(activity, "Wants to list in April");
+    }
+
+    // Job 26: a lead that is being broadcast can't be transferred; another one opens the transfer screen.
+    @Test
+    public void transferIsOfferedOnlyForLeadsNotBeingBroadcast() {
+        ContactActivity broadcast = open(112, 0, "Devin Shaw");
+        new ViewModelProvider(broadcast).get(ContactAndroidViewModel.class).onMenuOptionClicked(EditProfileMenuType.TransferLead);
+        awaitText(broadcast, broadcast.getString(R.string.lead_is_being_broadcasted));
+        assertNull(shadowOf(broadcast).getNextStartedActivity());
+
+        ContactActivity owned = open(102, 0, "Marcus Hill");
+        new ViewModelProvider(owned).get(ContactAndroidViewModel.class).onMenuOptionClicked(EditProfileMenuType.TransferLead);
+        TestSession.await(() -> shadowOf(owned).peekNextStartedActivity() != null);
+        Intent transfer = shadowOf(owned).getNextStartedActivity();
+        assertEquals(ProfileAssignTransferActivity.class.getName(), transfer.getComponent().getClassName());
+        assertEquals(ProfileAssignTransferActivity.TRANSFER, transfer.getIntExtra(ProfileAssignTransferActivity.ASSIGN_TRANSFER_PARAM, -1));
+    }
+
+    // Job 27: the profile lists the contact's smart drips; one is paused and resumed from its detail screen.
+    @Test
+    public void pausesAndResumesASmartDripOfTheProfile() {
+        ContactActivity activity = open(101, 0, "Paula Reyes");
+        awaitText(activity, "New buyer welcome");
+
+        SmartDripDetailActivity detail = fixtures.open(SmartDripDetailActivity.class, tapAndTakeNextScreen(activity, "New buyer welcome"));
+        detail.findViewById(R.id.pauseToggle).performClick();
+        TestSession.await(() -> shadowOf(detail).getResultCode() == Activity.RESULT_OK);
+        assertEquals("paused", dripStatus("1251"));
+        detail.findViewById(R.id.pauseToggle).performClick();
+        TestSession.await(() -> "running".equals(dripStatus("1251")));
+    }
+
+    // Job 27: a smart drip is assigned to the contact, then terminated.
+    @Test
+    public void assignsAndTerminatesASmartDrip() {
+        AssignSmartDripActivity assign = fixtures.open(AssignSmartDripActivity.class, AssignSmartDripActivity.getIntent(ContactFixtures.app(), 102));
+        awaitText(assign, "Seller check-in");
+        radioButtonOfRow(find(assign.getWindow().getDecorView(), "Seller check-in")).performClick();
+        assign.findViewById(R.id.bSave).performClick();
+        TestSession.await(assign::isFinishing);
+        JsonObject assigned = fixtures.rows("assignedDripPlans", d -> d.get("contactId").getAsLong() == 102).get(0);
+        assertEquals(1202, assigned.get("dripPlanId").getAsLong());
+
+        ContactActivity activity = open(102, 0, "Marcus Hill");
+        awaitText(activity, "Seller check-in");
+        SmartDripDetailActivity detail = fixtures.open(SmartDripDetailActivity.class, tapAndTakeNextScreen(activity, "Seller check-in"));
+        detail.findViewById(R.id.terminate).performClick();
+        TestSession.await(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(R.string.terminate_dialog_positive)) != null);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(R.string.terminate_dialog_positive)).performClick();
+
+        TestSession.await(detail::isFinishing);
+        assertEquals("terminated", dripStatus(assigned.get("assignedDripPlanId").getAsString()));
+    }
+
+    private String dripStatus(String assignedDripPlanId) {
+        return fixtures.store().get("assignedDripPlans", assignedDripPlanId).getAsJsonObject("status").get("assignedDripStatus").getAsString();
+    }
+
+    private static Intent tapAndTakeNextScreen(Activity activity, String text) {
+        clickable(find(activity.getWindow().getDecorView(), text)).performClick();
+        TestSession.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static View radioButtonOfRow(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return findRadioButton(view);
+    }
+
+    private static View findRadioButton(View view) {
+        if (view instanceof RadioButton) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findRadioButton(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}

@@ -1,0 +1,71 @@
+package valrivex.crm.android.valrivex_crm_android.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInServer;
+import valrivex.crm.android.valrivex_crm_android.DataManagers.DAO;
+import valrivex.crm.android.valrivex_crm_android.DataManagers.UserDataManager;
+import valrivex.crm.android.valrivex_crm_android.TestSession;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private StandInServer server;
+    private Application app;
+    private JsonObject profile;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSession.start();
+        app = RuntimeEnvironment.getApplication();
+        TestSession.signIn(TestSession.AGENT_EMAIL, TestSession.AGENT_PASSWORD);
+        profile = server.store().get("profiles", 11);
+    }
+
+    @Test
+    public void refreshesProfileAndSyncsContactsOnOpen() {
+        JsonElement title = profile.get("professionalTitle");
+        server.store().touch(profile).addProperty("professionalTitle", "Listing Agent");
+        try {
+            assertNull(DAO.getLastSmallContactSyncTimeStampCopy());
+
+            Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(app, false)).setup();
+
+            TestSession.await(() -> "Listing Agent".equals(UserDataManager.getLoggedInUserProfileCopy().getProfessionalTitle()));
+            TestSession.await(() -> DAO.getLastSmallContactSyncTimeStampCopy() != null);
+            assertEquals(server.store().contactsOf(11).size(), DAO.getAllSmallContactsCopy().size());
+        } finally {
+            profile.add("professionalTitle", title);
+        }
+    }
+
+    @Test
+    public void sendsUserWithoutNumberToProvisioning() {
+        JsonElement number = profile.remove("valriVexNumber");
+        server.store().touch(profile);
+        try {
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(app, false)).setup().get();
+
+            TestSession.await(home::isFinishing);
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertEquals(NumberProvisioningActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            profile.add("valriVexNumber", number);
+        }
+    }
+}

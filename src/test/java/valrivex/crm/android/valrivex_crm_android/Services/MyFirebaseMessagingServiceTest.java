@@ -1,0 +1,133 @@
+package valrivex.crm.android.valrivex_crm_android.Services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import standin.StandInServer;
+import valrivex.crm.android.valrivex_crm_android.Activities.SplashActivity;
+import valrivex.crm.android.valrivex_crm_android.DataManagers.EssentialsDAO;
+import valrivex.crm.android.valrivex_crm_android.RealmHelpers.RealmString;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.Device;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.WaitingOnYouCardData;
+import valrivex.crm.android.valrivex_crm_android.TestSession;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+
+/** Job 44: the host hands the app a push as Firebase would; the app syncs alerts and shows a notification. */
+@RunWith(RobolectricTestRunner.class)
+public class MyFirebaseMessagingServiceTest {
+
+    private static final long AGENT_ID = 11;
+    private static final long CONTACT_ID = 102;
+
+    private StandInServer server;
+    private String alertId;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSession.start();
+        TestSession.signIn(TestSession.AGENT_EMAIL, TestSession.AGENT_PASSWORD);
+        MyFirebaseMessagingService.setIsInForeground(false);
+        JsonObject text = new JsonObject();
+        text.addProperty("message", "Can we see it tonight?");
+        text.addProperty("contactId", CONTACT_ID);
+        JsonObject details = new JsonObject();
+        details.add("textMessage", text);
+        alertId = server.store().addAlert(AGENT_ID, CONTACT_ID, "textReceived", details).get("userAlertId").getAsString();
+    }
+
+    @After
+    public void tearDown() {
+        MyFirebaseMessagingService.setIsInForeground(false);
+        server.store().delete("alerts", alertId);
+    }
+
+    private static RemoteMessage push(String channel) {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", "New Text Message");
+        bundle.putString("gcm.n.body", "Marcus Hill: Can we see it tonight?");
+        if (channel != null) {
+            bundle.putString("channel", channel);
+        }
+        bundle.putString("pushDestination", "contact/" + CONTACT_ID);
+        bundle.putString("data", "{\"alertType\":\"textReceived\"}");
+        return new RemoteMessage(bundle);
+    }
+
+    private static void receive(RemoteMessage message) {
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(message);
+    }
+
+    private static ShadowNotificationManager notifications() {
+        Context context = RuntimeEnvironment.getApplication();
+        return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+
+    private boolean alertSynced() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(WaitingOnYouCardData.class).equalTo("userAlertId", alertId).findFirst() != null;
+        }
+    }
+
+    @Test
+    public void textPushSyncsTheAlertAndOpensTheContactFromItsNotification() {
+        receive(push("textMessages"));
+
+        Notification notification = notifications().getNotification((int) CONTACT_ID);
+        assertEquals("New Text Message", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Marcus Hill: Can we see it tonight?", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals(String.valueOf(CONTACT_ID), opens.getStringExtra("contactId"));
+        TestSession.await(this::alertSynced);
+    }
+
+    @Test
+    public void pushOnAChannelTheDeviceLeftOutIsNotShownButStillSyncs() {
+        Device device = EssentialsDAO.getDevice();
+        RealmList<RealmString> emailsOnly = new RealmList<>();
+        emailsOnly.add(new RealmString("emails"));
+        device.setChannels(emailsOnly);
+        new EssentialsDAO().setDeviceSynchronously(device);
+
+        receive(push("textMessages"));
+
+        assertEquals(0, notifications().size());
+        TestSession.await(this::alertSynced);
+        receive(push(null));
+        assertEquals("a push with no channel is always shown", 1, notifications().size());
+        assertTrue(notifications().getNotification(0) != null);
+    }
+
+    @Test
+    public void pushWhileTheAppIsInFrontShowsNothing() {
+        MyFirebaseMessagingService.setIsInForeground(true);
+
+        receive(push("textMessages"));
+
+        assertEquals(0, notifications().size());
+        TestSession.await(this::alertSynced);
+    }
+}

@@ -1,0 +1,142 @@
+package valrivex.crm.android.valrivex_crm_android.ViewModels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import valrivex.crm.android.valrivex_crm_android.ContactFixtures;
+import valrivex.crm.android.valrivex_crm_android.DataManagers.ContactDataManager;
+import valrivex.crm.android.valrivex_crm_android.R;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.EAlert;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.PhoneNumber;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.PropertyInterest;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.RealContactDevelopmentStatus;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.Transaction;
+import valrivex.crm.android.valrivex_crm_android.TestSession;
+
+/**
+ * Jobs 23 (text status), 28 (e-alerts), 29 (transactions), 30 (concierge) and 33 (property interest) as the
+ * profile asks the contact's view model for them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactAndroidViewModelTest {
+
+    private ContactFixtures fixtures;
+    private ContactAndroidViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        fixtures = ContactFixtures.signedInAgent("contacts", "transactions", "realContactStatuses");
+        viewModel = new ContactAndroidViewModel(ContactFixtures.app());
+    }
+
+    @After
+    public void tearDown() {
+        fixtures.close();
+    }
+
+    private JsonObject serverPhone(long contactId) {
+        return fixtures.store().get("contacts", contactId).getAsJsonArray("phoneNumbers").get(0).getAsJsonObject();
+    }
+
+    // Job 23
+    @Test
+    public void stopsTextsToANumber() {
+        PhoneNumber phoneNumber = ContactFixtures.syncContact(105).getPrimaryPhoneNumber();
+        phoneNumber.setTextAllowed(false);
+
+        viewModel.onTextStatusChanged(phoneNumber);
+
+        TestSession.await(() -> !ContactDataManager.getContactByIdCopy(105).getPrimaryPhoneNumber().isTextAllowed());
+        assertFalse(serverPhone(105).get("textAllowed").getAsBoolean());
+        assertEquals(false, viewModel.getShowLoadingEvent().getValue());
+    }
+
+    @Test
+    public void aStatusChangeTheServerRefusesIsReported() {
+        PhoneNumber phoneNumber = ContactFixtures.syncContact(105).getPrimaryPhoneNumber();
+        phoneNumber.setContactId(999);
+        phoneNumber.setTextAllowed(false);
+
+        viewModel.onTextStatusChanged(phoneNumber);
+
+        assertEquals("Error updating text status", fixtures.await(viewModel.getShowErrorEvent(), message -> true));
+        assertTrue(serverPhone(105).get("textAllowed").getAsBoolean());
+    }
+
+    // Job 28
+    @Test
+    public void listsTheContactsEAlerts() {
+        List<EAlert> eAlerts = fixtures.await(viewModel.getEAlertsLiveData(101), list -> !list.isEmpty());
+
+        assertEquals("3 bed near the park", eAlerts.get(0).getName());
+    }
+
+    // Job 29
+    @Test
+    public void listsAndDeletesATransaction() {
+        JsonObject sale = fixtures.store().get("transactions", "1301").deepCopy();
+        sale.addProperty("transactionId", "1399");
+        sale.addProperty("contactId", 106);
+        // The seeded commission (2.5, "percent") doesn't fit the app's CommissionDTO (whole numbers, "percentage").
+        JsonObject commission = sale.getAsJsonObject("commission");
+        commission.addProperty("agentCommission", 2);
+        commission.addProperty("grossCommissionType", "percentage");
+        commission.addProperty("agentCommissionType", "percentage");
+        fixtures.store().insert("transactions", sale);
+
+        Transaction transaction = fixtures.await(viewModel.getTransactionsLiveData(106), list -> !list.isEmpty()).get(0);
+        assertEquals("L-1001", transaction.getActiveListingId());
+
+        viewModel.onTransactionItemDeleteClicked(transaction);
+
+        TestSession.await(() -> fixtures.store().get("transactions", "1399") == null);
+        fixtures.await(viewModel.getTransactionsLiveData(106), List::isEmpty);
+    }
+
+    // Job 30
+    @Test
+    public void sendsALeadToTheConcierge() {
+        viewModel.sendContactToConcierge(11, 105);
+
+        TestSession.await(() -> fixtures.store().get("realContactStatuses", 105) != null);
+        RealContactDevelopmentStatus status = fixtures.await(viewModel.getRealContactDevelopmentStatus(105),
+                s -> s.getRealContactLeadId() == fixtures.store().get("realContactStatuses", 105).get("realContactLeadId").getAsLong());
+        assertTrue(status.isConciergeOnStatus());
+        assertNull(viewModel.getShowErrorEvent().getValue());
+    }
+
+    @Test
+    public void aLeadAlreadyWithTheConciergeIsNotSentAgain() {
+        viewModel.sendContactToConcierge(11, 104);
+
+        assertEquals(ContactFixtures.app().getString(R.string.concierge_transfer_failed),
+                fixtures.await(viewModel.getShowErrorEvent(), message -> true));
+        assertEquals(false, viewModel.getShowLoadingEvent().getValue());
+    }
+
+    // Job 33
+    @Test
+    public void listsThePropertiesTheContactLookedAt() {
+        List<PropertyInterest> interests = fixtures.await(viewModel.getContactPropertyInterestLiveData(103), list -> list.size() == 2);
+
+        Set<String> streets = new HashSet<>();
+        for (PropertyInterest interest : interests) {
+            streets.add(interest.getPropertyStreetAddress());
+        }
+        assertEquals(Set.of("220 Birch St", "18 Cedar Ave"), streets);
+    }
+}
