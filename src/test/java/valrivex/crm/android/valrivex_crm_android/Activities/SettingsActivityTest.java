@@ -119,19 +119,10 @@ public class SettingsActivityTest {
         return channels;
     }
 
-    /** The user's settings as the backend sends them: with the org's lead routing, which the app requires. */
-    private JsonObject settingsWithLeadRouting(long userId) {
-        JsonObject settings = server.store().get("settings", userId);
-        JsonObject adminSettings = new JsonObject();
-        adminSettings.addProperty("sendLeads", "on");
-        settings.add("adminSettings", adminSettings);
-        return settings;
-    }
-
     // Job 38
     @Test
     public void leadFlowToggleTurnsLeadFlowOffOnTheServer() {
-        JsonObject settings = settingsWithLeadRouting(AGENT_ID);
+        JsonObject settings = server.store().get("settings", AGENT_ID);
         try {
             TestSession.signIn(TestSession.AGENT_EMAIL, TestSession.AGENT_PASSWORD);
             SettingsActivity activity = openSettings(false);
@@ -144,13 +135,12 @@ public class SettingsActivityTest {
             TestSession.await(() -> !toggle.isToggled() && !storedLeadFlow());
         } finally {
             settings.addProperty("leadFlow", true);
-            settings.remove("adminSettings");
         }
     }
 
     @Test
     public void leadFlowChangeTheServerRefusesIsUndoneAndReported() {
-        JsonObject settings = settingsWithLeadRouting(AGENT_ID);
+        JsonObject settings = server.store().get("settings", AGENT_ID);
         try {
             TestSession.signIn(TestSession.AGENT_EMAIL, TestSession.AGENT_PASSWORD);
             SettingsActivity activity = openSettings(false);
@@ -163,7 +153,6 @@ public class SettingsActivityTest {
             TestSession.await(() -> shows(activity, activity.getString(R.string.updateLeadFlowError)));
             TestSession.await(() -> storedLeadFlow() && toggle.isToggled());
         } finally {
-            settings.remove("adminSettings");
             server.store().insert("settings", settings);
         }
     }
