@@ -104,6 +104,9 @@ public final class TestSession {
                 // the next window
             }
         }
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what those screens started on their way out is not this test's
+        }
         // The host's Firebase, which a device sets up from google-services.json (not part of the project)
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
