@@ -2,10 +2,14 @@ package valrivex.crm.android.valrivex_crm_android.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -62,8 +66,12 @@ public class HomeActivityTest {
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(app, false)).setup().get();
 
             TestSession.await(home::isFinishing);
-            Intent next = shadowOf(home).getNextStartedActivity();
-            assertEquals(NumberProvisioningActivity.class.getName(), next.getComponent().getClassName());
+            // (a screen of an earlier test may have started another one meanwhile)
+            List<String> started = new ArrayList<>();
+            for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
+                started.add(next.getComponent().getClassName());
+            }
+            assertTrue(started.toString(), started.contains(NumberProvisioningActivity.class.getName()));
         } finally {
             profile.add("valriVexNumber", number);
         }
