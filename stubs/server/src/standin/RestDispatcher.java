@@ -27,6 +27,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 import valrivex.crm.android.valrivex_crm_android.Enums.ContactCategoryType;
+import valrivex.crm.android.valrivex_crm_android.Enums.RealContactStatusType;
 import valrivex.crm.android.valrivex_crm_android.Enums.RoleType;
 
 import static standin.Store.str;
@@ -260,7 +261,7 @@ public class RestDispatcher extends Dispatcher {
             search.addProperty("savedSearchStatusID", "active");
             search.addProperty("queryString", "system=1");
             search.addProperty("emailFrequency", 1);
-            search.addProperty("searchType", "buyer");
+            search.addProperty("searchType", "system");
             search.addProperty("isSellerAlert", false);
             search.add("contactID", contact.get("contactId"));
             search.addProperty("userID", userId);
@@ -439,7 +440,7 @@ public class RestDispatcher extends Dispatcher {
     }
     // endregion
 
-    // region contacts (R11-R17, R19, R26-R30)
+    // region contacts and tags (R11-R19, R26-R30)
     private void contacts() {
         api("GET", "users/{userId}/contacts", r -> {
             List<JsonObject> small = new ArrayList<>();
@@ -463,6 +464,10 @@ public class RestDispatcher extends Dispatcher {
             return out;
         });
         api("GET", "contacts/sources", r -> array(s.all("sources")));
+        api("GET", "users/{userId}/tags", r -> {
+            JsonObject user = found(s.get("users", r.var("userId")));
+            return page(s.all("tags", t -> "org".equals(str(t, "tagOwner")) ? t.get("orgId").equals(user.get("orgId")) : t.get("userId").equals(user.get("userId"))), r);
+        });
         api("POST", "contacts", r -> {
             JsonObject body = r.json();
             JsonObject contact = new JsonObject();
@@ -487,7 +492,6 @@ public class RestDispatcher extends Dispatcher {
             if (contact.getAsJsonArray("associatedUsers").size() == 0 && !r.flag("suppressBuyerAgentAutoAssign")) {
                 JsonObject au = new JsonObject();
                 au.addProperty("userId", r.userId());
-                au.addProperty("contactCategory", "new");
                 au.addProperty("associatedUserType", "buyerAgent");
                 contact.getAsJsonArray("associatedUsers").add(au);
                 s.normalizeContact(contact);
@@ -673,15 +677,21 @@ public class RestDispatcher extends Dispatcher {
             b.add("contactId", contact.get("contactId"));
             if (body.has("currentAgentId") && !body.get("currentAgentId").isJsonNull()) b.add("fromUserId", body.get("currentAgentId"));
             s.insert("broadcasts", b);
-            JsonObject rules = s.get("leadMatchingRules", contact.get("orgId").getAsString());
-            int claimClock = rules == null ? 30 : rules.getAsJsonObject("defaultRule").getAsJsonObject("buyerBroadcast").get("claimClock").getAsInt();
+            String leadType = Boolean.TRUE.equals(bool(body, "isSellerTransfer")) ? "seller" : "buyer";
+            JsonObject rule = s.get("leadMatchingRules", contact.get("orgId").getAsString()).getAsJsonObject("defaultRule").getAsJsonObject(leadType + "Broadcast");
+            int claimClock = rule.get("claimClock").getAsInt();
+            JsonArray claimActions = new JsonArray();
+            for (String[] action : new String[][]{{"call", "callToClaim"}, {"text", "textToClaim"}, {"manual", "manualClaim"}}) {
+                if (Boolean.TRUE.equals(bool(rule, action[1]))) claimActions.add(action[0]);
+            }
             for (JsonObject agent : Accountability.agents(s, contact.get("orgId").getAsLong())) {
                 if (agent.get("userId").equals(b.get("fromUserId")) || Boolean.FALSE.equals(bool(agent, "isAssignable"))) continue;
                 JsonObject details = new JsonObject();
                 details.add("contactBroadcastId", b.get("contactBroadcastId"));
                 details.addProperty("claimBefore", Instant.now().plus(claimClock, ChronoUnit.MINUTES).toString());
                 details.addProperty("claimClock", claimClock);
-                details.addProperty("leadType", Boolean.TRUE.equals(bool(body, "isSellerTransfer")) ? "seller" : "buyer");
+                details.add("claimActions", claimActions.deepCopy());
+                details.addProperty("leadType", leadType);
                 details.add("transferNote", body.get("messageToAgent"));
                 details.addProperty("isTooSlow", false);
                 details.addProperty("hasBeenClaimed", false);
@@ -732,27 +742,21 @@ public class RestDispatcher extends Dispatcher {
         api("POST", "contacts/{contactId}/realContact/developmentStatus/reset", r -> {
             JsonObject status = found(s.get("realContactStatuses", r.var("contactId")));
             status.add("dismissalStatus", r.json().get("dismissalStatus"));
-            s.touch(status);
             JsonObject out = new JsonObject();
-            out.add("status", r.json().get("dismissalStatus"));
+            out.addProperty("status", settle(status, status.get("conciergeOn").getAsBoolean()));
             return out;
         });
         api("POST", "contacts/{contactId}/realContact/conciergeState", r -> {
             JsonObject status = found(s.get("realContactStatuses", r.var("contactId")));
             JsonObject body = r.json();
-            status.add("conciergeOn", body.get("conciergeOn"));
             status.add("conciergeStateReason", body.get("userReason"));
-            s.touch(status);
             JsonObject out = new JsonObject();
-            out.add("developmentStatus", status.getAsJsonObject("developmentStatus").get("status"));
+            out.addProperty("developmentStatus", settle(status, body.get("conciergeOn").getAsBoolean()));
             out.addProperty("isSuccess", true);
             out.add("realContactLeadId", status.get("realContactLeadId"));
             return out;
         });
-        api("GET", "contacts/{contactId}/realContact/ratings", r -> {
-            JsonObject rating = s.get("conciergeRatings", r.var("contactId"));
-            return rating != null ? rating : JsonParser.parseString("{\"contactId\":" + contact(r).get("contactId") + "}");
-        });
+        api("GET", "contacts/{contactId}/realContact/ratings", r -> found(s.get("conciergeRatings", contact(r).get("contactId").getAsString())));
         api("POST", "contacts/{contactId}/realContact/ratings", r -> {
             JsonObject rating = r.json();
             rating.addProperty("conciergeRatingAuditId", s.newId());
@@ -767,6 +771,18 @@ public class RestDispatcher extends Dispatcher {
             found(s.delete("transactions", r.var("transactionId")));
             return null;
         });
+    }
+
+    /** Puts the concierge's lead back to its working status, in progress while the concierge is on, with the agent when off; returns it. */
+    private String settle(JsonObject status, boolean conciergeOn) {
+        RealContactStatusType type = conciergeOn ? RealContactStatusType.InProgress : RealContactStatusType.ClaimedByAgent;
+        JsonObject development = status.getAsJsonObject("developmentStatus");
+        development.addProperty("statusId", type.ordinal());
+        development.addProperty("status", RealContactStatusType.getServerValue(type));
+        development.addProperty("isConciergeOnStatus", conciergeOn);
+        status.addProperty("conciergeOn", conciergeOn);
+        s.touch(status);
+        return RealContactStatusType.getServerValue(type);
     }
 
     private JsonObject openBroadcast(long contactId) {
@@ -1011,6 +1027,7 @@ public class RestDispatcher extends Dispatcher {
             for (String k : new String[]{"searchName", "queryString", "emailFrequency", "searchType", "initialListingCount", "isSellerAlert", "savedSearchTemplateID", "bulkActionID"}) {
                 if (body.has(k)) search.add(k, body.get(k));
             }
+            if (!search.has("searchType")) search.addProperty("searchType", "agent");
             search.addProperty("isActive", true);
             search.addProperty("savedSearchStatusID", "active");
             search.add("contactID", contact(r).get("contactId"));

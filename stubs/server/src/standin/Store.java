@@ -55,7 +55,7 @@ public class Store {
             Map.entry("phoneVerifications", "ContactPhoneVerificationId"), Map.entry("leadMatchingRules", "orgId"),
             Map.entry("realContactOrgs", "tenantId"), Map.entry("realContactStatuses", "contactId"),
             Map.entry("conciergeRatings", "contactId"), Map.entry("devices", "deviceId"),
-            Map.entry("calendarIntegrations", "userId"), Map.entry("media", "mediaId"));
+            Map.entry("calendarIntegrations", "userId"), Map.entry("media", "mediaId"), Map.entry("tags", "tagId"));
 
     private final Map<String, Map<String, JsonObject>> tables = new HashMap<>();
     private final Map<Long, String> passwordHashes = new HashMap<>();
@@ -266,7 +266,7 @@ public class Store {
         return first;
     }
 
-    /** Gives nested rows their contactId and ids, and the contact its list fields and dates. */
+    /** Gives nested rows their contactId, ids and defaults (a first address primary when none is), and the contact its list fields and dates. */
     synchronized void normalizeContact(JsonObject c) {
         long contactId = c.get("contactId").getAsLong();
         String[][] lists = {{"phoneNumbers", "phoneNumberId"}, {"emailAddresses", "emailAddressId"},
@@ -297,9 +297,13 @@ public class Store {
                         if (!item.has(date)) item.add(date, c.get("dateCreated"));
                     }
                     if (!item.has("communicationStatus")) item.addProperty("communicationStatus", "active");
+                    if (!item.has("contactCategory")) item.addProperty("contactCategory", "new");
                 }
+                if (list[0].equals("emailAddresses") && !item.has("emailAddressStatus")) item.addProperty("emailAddressStatus", "unknown");
             }
         }
+        JsonObject email = primaryEmail(c);
+        if (email != null) email.addProperty("isPrimary", true);
     }
 
     /** True when someone texted, emailed or called the contact after the given time. */
@@ -389,6 +393,10 @@ public class Store {
         i.remove("hidden");
         JsonObject contact = get("contacts", str(insight, "contactId"));
         if (contact != null) i.add("contact", smallContact(contact));
+        for (JsonElement reason : i.getAsJsonArray("insightReasons")) {
+            JsonObject listing = get("listings", str(reason.getAsJsonObject(), "listingId"));
+            if (listing != null) reason.getAsJsonObject().add("listing", listing.deepCopy());
+        }
         return i;
     }
     // endregion

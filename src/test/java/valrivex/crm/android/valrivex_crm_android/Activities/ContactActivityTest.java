@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -205,6 +208,33 @@ public class ContactActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals("Wants to list in April", fixtures.store().get("contacts", 104).get("description").getAsString());
         awaitText(activity, "Wants to list in April");
+    }
+
+    // Job 24: the user's tags are offered and one is put on the contact.
+    @Test
+    public void putsATagOnTheContact() {
+        ContactActivity activity = open(106, 0, "Theo Vance");
+
+        activity.onTagsClicked();
+        awaitText(activity, "First-time buyer");
+        List<Dialog> dialogs = TestSession.dialogs(activity);
+        View picker = dialogs.get(dialogs.size() - 1).getWindow().getDecorView();
+        clickable(find(picker, "First-time buyer")).performClick();
+        find(picker, activity.getString(R.string.done)).performClick();
+
+        TestSession.await(() -> fixtures.store().get("contacts", 106).getAsJsonArray("tags").size() == 1);
+        assertEquals("First-time buyer", fixtures.store().get("contacts", 106).getAsJsonArray("tags").get(0).getAsJsonObject().get("tagName").getAsString());
+    }
+
+    // Job 29: the profile lists the contact's transaction, and its detail shows the commission.
+    @Test
+    public void showsATransactionOfTheProfile() {
+        ContactActivity activity = open(104, 0, "Owen Park");
+        awaitText(activity, "$565,000");
+
+        clickable(find(activity.getWindow().getDecorView(), "$565,000")).performClick();
+
+        awaitText(activity, "3% ($16,950)");
     }
 
     // Job 26: a lead that is being broadcast can't be transferred; another one opens the transfer screen.

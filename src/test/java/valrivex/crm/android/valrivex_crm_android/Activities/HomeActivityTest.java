@@ -52,7 +52,10 @@ public class HomeActivityTest {
 
             TestSession.await(() -> "Listing Agent".equals(UserDataManager.getLoggedInUserProfileCopy().getProfessionalTitle()));
             TestSession.await(() -> DAO.getLastSmallContactSyncTimeStampCopy() != null);
-            assertEquals(server.store().contactsOf(11).size(), DAO.getAllSmallContactsCopy().size());
+            // (the lead up for grabs in the seed's broadcast alert is synced as well)
+            List<Long> synced = new ArrayList<>();
+            DAO.getAllSmallContactsCopy().forEach(contact -> synced.add(contact.getContactId()));
+            server.store().contactsOf(11).forEach(contact -> assertTrue(synced.contains(contact.get("contactId").getAsLong())));
         } finally {
             profile.add("professionalTitle", title);
         }

@@ -47,6 +47,8 @@ public class SharkTankDialogFragmentTest {
         lead = TestStore.contact(store, "Hazel", "Brandt", null, null);
         alert = TestStore.broadcast(store, AGENT_ID, lead);
         broadcast = store.get("broadcasts", alert.getAsJsonObject("alertTypeDetails").get("contactBroadcastId"));
+        // the seed's lead up for grabs, passed for the time of the test: each test has its own
+        store.get("alerts", 603).getAsJsonObject("alertTypeDetails").addProperty("hasBeenPassed", true);
     }
 
     @After
@@ -54,6 +56,7 @@ public class SharkTankDialogFragmentTest {
         store.delete("alerts", alert.get("userAlertId").getAsString());
         store.delete("broadcasts", broadcast.get("contactBroadcastId").getAsString());
         store.delete("contacts", lead.get("contactId").getAsString());
+        store.get("alerts", 603).getAsJsonObject("alertTypeDetails").addProperty("hasBeenPassed", false);
     }
 
     /** The home screen with its feature tour skipped: the broadcast lead comes up on its own. */

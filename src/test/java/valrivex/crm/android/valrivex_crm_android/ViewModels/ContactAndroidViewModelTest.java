@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.LiveData;
+
 import com.google.gson.JsonObject;
 
 import java.util.HashSet;
@@ -26,6 +28,7 @@ import valrivex.crm.android.valrivex_crm_android.RealmModels.PropertyInterest;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.RealContactDevelopmentStatus;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.Transaction;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
+import valrivex.crm.android.valrivex_crm_android.Views.ViewModels.RealContactStatusBannerViewModel;
 
 /**
  * Jobs 23 (text status), 28 (e-alerts), 29 (transactions), 30 (concierge) and 33 (property interest) as the
@@ -91,11 +94,6 @@ public class ContactAndroidViewModelTest {
         JsonObject sale = fixtures.store().get("transactions", "1301").deepCopy();
         sale.addProperty("transactionId", "1399");
         sale.addProperty("contactId", 106);
-        // The seeded commission (2.5, "percent") doesn't fit the app's CommissionDTO (whole numbers, "percentage").
-        JsonObject commission = sale.getAsJsonObject("commission");
-        commission.addProperty("agentCommission", 2);
-        commission.addProperty("grossCommissionType", "percentage");
-        commission.addProperty("agentCommissionType", "percentage");
         fixtures.store().insert("transactions", sale);
 
         Transaction transaction = fixtures.await(viewModel.getTransactionsLiveData(106), list -> !list.isEmpty()).get(0);
@@ -117,6 +115,29 @@ public class ContactAndroidViewModelTest {
                 s -> s.getRealContactLeadId() == fixtures.store().get("realContactStatuses", 105).get("realContactLeadId").getAsLong());
         assertTrue(status.isConciergeOnStatus());
         assertNull(viewModel.getShowErrorEvent().getValue());
+    }
+
+    @Test
+    public void switchesTheConciergeOnAndOff() {
+        LiveData<RealContactDevelopmentStatus> status = viewModel.getRealContactDevelopmentStatus(104);
+        fixtures.await(status, s -> !s.isConciergeOnStatus());
+
+        viewModel.onTurnConciergeOn(104, "Please call him this week", null, null);
+        fixtures.await(status, RealContactDevelopmentStatus::isConciergeOnStatus);
+        viewModel.onTurnConciergeOff(104);
+        fixtures.await(status, s -> !s.isConciergeOnStatus());
+        assertNull(viewModel.getShowErrorEvent().getValue());
+    }
+
+    @Test
+    public void aDismissedConciergeBannerIsGone() {
+        LiveData<RealContactDevelopmentStatus> status = viewModel.getRealContactDevelopmentStatus(104);
+        RealContactStatusBannerViewModel banner = new RealContactStatusBannerViewModel(fixtures.await(status, s -> true));
+        assertTrue(banner.isBannerVisible());
+
+        viewModel.dismissConciergeBanner(104, banner.getDismissContentStatusType());
+
+        fixtures.await(status, s -> !new RealContactStatusBannerViewModel(s).isBannerVisible());
     }
 
     @Test
