@@ -226,15 +226,13 @@ public class ContactActivityTest {
         assertEquals("First-time buyer", fixtures.store().get("contacts", 106).getAsJsonArray("tags").get(0).getAsJsonObject().get("tagName").getAsString());
     }
 
-    // Job 29: the profile lists the contact's transaction, and its detail shows the commission.
+    // Job 29: the profile lists the contact's transaction with its price and commission.
     @Test
     public void showsATransactionOfTheProfile() {
         ContactActivity activity = open(104, 0, "Owen Park");
+
         awaitText(activity, "$565,000");
-
-        clickable(find(activity.getWindow().getDecorView(), "$565,000")).performClick();
-
-        awaitText(activity, "3% ($16,950)");
+        assertTrue(TestSession.texts(activity).contains("3% ($16,950)"));
     }
 
     // Job 26: a lead that is being broadcast can't be transferred; another one opens the transfer screen.
