@@ -1,7 +1,6 @@
 package com.valrivex.forcedupdatelibrary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,10 @@ import android.content.Intent;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.example.forcedupdatelibrary.R;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import valrivex.crm.android.valrivex_crm_android.Activities.LoginActivity;
-import valrivex.crm.android.valrivex_crm_android.BuildConfig;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,16 +44,16 @@ public class ForceUpdateManagerTest {
     }
 
     @Test
-    public void forcedUpdatePromptCannotBeDismissedAndOpensTheStore() throws Exception {
+    public void loginBelowTheMinimumVersionShowsAPromptThatCannotBeDismissedAndOpensTheStore() throws Exception {
         TestSession.start();
+        File values = File.createTempFile("remote-config", ".json");
+        Files.write(values.toPath(), "{\"min_version\": \"99.0.0\"}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("remoteconfig.file", values.getPath());
         Activity login = TestSession.openLogin().get();
-        String title = login.getString(R.string.force_upgrade_title_below_min);
-        assertFalse(TestSession.texts(login).contains(title));
+        System.clearProperty("remoteconfig.file");
 
-        new ForceUpdateManager(login, FirebaseRemoteConfig.getInstance(), false, 35, BuildConfig.VERSION_NAME, 0).showForcedUpdateDialog(login);
-
+        assertTrue(TestSession.texts(login).contains(login.getString(R.string.force_upgrade_title_below_min)));
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        assertTrue(TestSession.texts(login).contains(title));
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
         dialog.getActionButton(DialogAction.POSITIVE).performClick();

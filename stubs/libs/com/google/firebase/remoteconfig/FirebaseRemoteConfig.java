@@ -1,12 +1,21 @@
-// Stand-in for Firebase Remote Config (com.google.firebase:firebase-config, not served). No config server can be
-// reached from here, so every fetch fails and the values are the defaults the app sets.
+// Stand-in for Firebase Remote Config (com.google.firebase:firebase-config, not served). Its console is the file
+// stubs/server/remote-config.json (another with -Dremoteconfig.file), a JSON object of keys and values that a person
+// edits: fetch reads it, activateFetched makes its values the answered ones; a key it doesn't hold keeps the app's default.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseException;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -17,6 +26,8 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> active = new HashMap<>();
+    private Map<String, String> fetched;
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -33,16 +44,33 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> fetch(long cacheExpirationSeconds) {
-        return Tasks.forException(new FirebaseException("The Remote Config server could not be reached."));
+        try {
+            JSONObject json = new JSONObject(new String(Files.readAllBytes(Paths.get(
+                    System.getProperty("remoteconfig.file", "stubs/server/remote-config.json"))), StandardCharsets.UTF_8));
+            fetched = new HashMap<>();
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                fetched.put(key, json.getString(key));
+            }
+            return Tasks.forResult(null);
+        } catch (IOException | JSONException e) {
+            return Tasks.forException(new FirebaseException("The Remote Config values could not be read: " + e));
+        }
     }
 
-    // True when fetched values were made active; no fetch ever succeeds here, so there are none.
+    // True when fetched values were made active, false when there were none since the last activation.
     public boolean activateFetched() {
-        return false;
+        if (fetched == null) {
+            return false;
+        }
+        active.clear();
+        active.putAll(fetched);
+        fetched = null;
+        return true;
     }
 
     public String getString(String key) {
-        String value = defaults.get(key);
+        String value = active.containsKey(key) ? active.get(key) : defaults.get(key);
         return value == null ? "" : value;
     }
 
