@@ -688,8 +688,11 @@ public class HomeActivity extends SharkTankActivity implements CustomAlertDialog
      * just one visible.
      */
     private void showFragmentFirstTime(BaseFragment fragment) {
-        getSupportFragmentManager()
-            .beginTransaction()
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (activeFragment != null) {
+            transaction.hide(activeFragment);
+        }
+        transaction
             .add(R.id.fragmentContainer, fragment)
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_CLOSE)
             .commit();

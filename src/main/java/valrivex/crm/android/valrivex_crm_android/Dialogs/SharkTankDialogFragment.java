@@ -249,6 +249,9 @@ public class SharkTankDialogFragment extends NoDimDialogFragment {
                 prospectiveLeads.removeAllChangeListeners();
                 dismiss();
             } else {
+                // The pager's wrapping adapter doesn't pass on onAttachedToRecyclerView, so the
+                // Realm adapter never listens by itself.
+                sharkTankRecyclerViewAdapter.notifyDataSetChanged();
                 setUIForPosition(sharkTankRecyclerViewPager.getCurrentPosition());
             }
         });

@@ -402,15 +402,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-                // The request code is always 0, so PendingIntents that differ only in their extras
-                // match the same entry. FLAG_ONE_SHOT then affects which extras get delivered.
-                pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                        PendingIntent.FLAG_ONE_SHOT);
                 if (intent.getStringExtra(getString(R.string.contactId)) != null) {
                     // Throws NumberFormatException if the contact id is not numeric. When called
                     // from onMessageReceived, the catch there retries with a null intent.
                     id = Integer.valueOf(intent.getStringExtra(getString(R.string.contactId)));
                 }
+                // The notification id is the request code too, so each contact's notification
+                // keeps its own PendingIntent, with the extras of its latest push.
+                pendingIntent = PendingIntent.getActivity(this, id, intent,
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
             Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

@@ -45,7 +45,9 @@ import valrivex.crm.android.valrivex_crm_android.Networking.NonAuthenticatedApiS
 import valrivex.crm.android.valrivex_crm_android.R;
 import valrivex.crm.android.valrivex_crm_android.RealmHelpers.RealmString;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.AccessToken;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.BoomAdminAccessToken;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.Device;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.RealmCredentials;
 import valrivex.crm.android.valrivex_crm_android.Repository.ContactRepository;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -64,6 +66,7 @@ import com.irozon.sneaker.interfaces.OnSneakerClickListener;
 import com.valrivex.forcedupdatelibrary.ForceUpdateManager;
 import com.valrivex.forcedupdatelibrary.ForcedUpdateUtilities;
 
+import io.realm.Realm;
 import io.realm.RealmList;
 
 import java.io.File;
@@ -99,6 +102,10 @@ public class Utilities {
     // new session.
     private static long lastTime = 0;
 
+    // Set from the first attemptLogout until that logout ends, so the refusals of requests still
+    // under way (each posts a RevokedAccessEvent) don't start more logouts.
+    private static boolean loggingOut = false;
+
     public interface LogoutListener {
         void logoutSuccessful();
 
@@ -123,10 +130,15 @@ public class Utilities {
 
     /**
      * Unregisters this device from pushes, then ends the session on the server, cancels every
-     * queued job and clears what is stored for the user. If the device can't be unregistered
-     * (no network) nothing is cleared and the listener hears the error.
+     * queued job and deletes the session (token, credentials, device). If the device can't be
+     * unregistered (no network) nothing is cleared and the listener hears the error. A call while
+     * a logout is under way, or after it, does nothing.
      */
     public static void attemptLogout(ContactRepository contactRepository, JobManager jobManager, Context context, LogoutListener logoutListener) {
+        if (loggingOut || DAO.getAccessTokenCopy() == null) {
+            return;
+        }
+        loggingOut = true;
         Device device = EssentialsDAO.getDevice();
         if (device == null || device.getDeviceId() == null) {
             finishLogout(contactRepository, jobManager, context, logoutListener);
@@ -146,6 +158,7 @@ public class Utilities {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 Log.w(TAG, "Unable to unregister the device, so the user stays logged in.", t);
+                loggingOut = false;
                 logoutListener.errorOccurred(t);
             }
         });
@@ -156,7 +169,7 @@ public class Utilities {
                         Log.d(TAG, "Logout cancelled " + cancelResult.getCancelledJobs().size() + " jobs."),
                 TagConstraint.ANY, BaseJob.BASE_TAG);
 
-        // The session call reads the token before the stores are cleared below.
+        // The session call reads the token before it is deleted below.
         if (DAO.getAccessTokenCopy() != null) {
             NonAuthenticatedApiService.getInstance(context).logout();
         }
@@ -165,7 +178,16 @@ public class Utilities {
         EssentialsDAO essentialsDAO = new EssentialsDAO();
         essentialsDAO.deleteDevice();
         essentialsDAO.setLoggedIn(false);
-        DAO.softDeleteRealm();
+        // The screen that logs out may still be showing, its observers on the user's data, so
+        // only the session is deleted here: the next login empties the rest (LoginActivity).
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(transactionRealm -> {
+            transactionRealm.delete(AccessToken.class);
+            transactionRealm.delete(BoomAdminAccessToken.class);
+            transactionRealm.delete(RealmCredentials.class);
+        });
+        realm.close();
+        loggingOut = false;
 
         logoutListener.logoutSuccessful();
     }
@@ -213,6 +235,7 @@ public class Utilities {
         if (currentTime - lastTime > Constants.MINIMUM_DURATION) {
             Log.i(TAG, "New session started in " + className);
             Analytics.fireEvent(context, Analytics.EVENT_App_ReturnToForeground);
+            ApiService.getInstance(context).newSession();
         }
     }
 

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import com.google.gson.JsonElement;
@@ -21,9 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.realm.Realm;
+
 import standin.StandInServer;
+import valrivex.crm.android.valrivex_crm_android.DataManagers.AccessTokenDataManager;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.DAO;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.UserDataManager;
+import valrivex.crm.android.valrivex_crm_android.Networking.ApiService;
+import valrivex.crm.android.valrivex_crm_android.R;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.WaitingOnYouCardData;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +84,53 @@ public class HomeActivityTest {
             assertTrue(started.toString(), started.contains(NumberProvisioningActivity.class.getName()));
         } finally {
             profile.add("valriVexNumber", number);
+        }
+    }
+
+    @Test
+    public void eachTabShowsOnlyItsOwnListWhateverTheOrderOfTaps() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(app, false)).setup().get();
+
+        for (int tab : new int[] {R.id.tabLeads, R.id.tabDueToday, R.id.tabInsights, R.id.tabWaitingOnYou}) {
+            home.findViewById(tab).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        List<String> shown = new ArrayList<>();
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            if (tab.getId() == R.id.fragmentContainer && !tab.isHidden()) {
+                shown.add(tab.getClass().getSimpleName());
+            }
+        }
+        assertEquals(List.of("WaitingOnYouFragment"), shown);
+    }
+
+    @Test
+    public void revokedAccessWhileHomeShowsLogsOutOnceToLogin() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.getIntent(app, false)).setup().get();
+        TestSession.await(() -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(WaitingOnYouCardData.class).findFirst() != null;
+            }
+        });
+        server.store().setSuspended(11, true);
+        try {
+            server.store().expireAllTokens();
+
+            for (int i = 0; i < 3; i++) {
+                assertEquals(401, ApiService.getInstance(app).getSettingsSync(11).code());
+            }
+
+            TestSession.await(() -> !AccessTokenDataManager.isUserLoggedIn());
+            long settled = System.currentTimeMillis() + 1_000;
+            TestSession.await(() -> System.currentTimeMillis() > settled);
+            List<String> started = new ArrayList<>();
+            for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
+                started.add(next.getComponent().getClassName());
+            }
+            assertEquals(started.toString(), 1, Collections.frequency(started, LoginActivity.class.getName()));
+        } finally {
+            server.store().setSuspended(11, false);
         }
     }
 }

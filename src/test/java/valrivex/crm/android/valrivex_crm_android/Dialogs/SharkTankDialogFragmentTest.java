@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lsjwzh.widget.recyclerviewpager.RecyclerViewPager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,6 +89,33 @@ public class SharkTankDialogFragmentTest {
         }
         assertTrue(assigned);
         TestSession.await(() -> TestViews.dialog(home, TAG) == null);
+    }
+
+    @Test
+    public void afterAClaimTheNextLeadShowsAndIsTheOnePassed() {
+        JsonObject other = TestStore.contact(store, "Ivo", "Marsh", null, null);
+        JsonObject otherAlert = TestStore.broadcast(store, AGENT_ID, other);
+        JsonObject otherBroadcast = store.get("broadcasts", otherAlert.getAsJsonObject("alertTypeDetails").get("contactBroadcastId"));
+        try {
+            View tank = openTheLeadUpForGrabs();
+            RecyclerViewPager pager = tank.findViewById(R.id.sharkTankRecyclerViewPager);
+            boolean hazelFirst = TestViews.withText(shownCard(pager), "Hazel Brandt") != null;
+            JsonObject next = hazelFirst ? otherBroadcast : broadcast;
+
+            tank.findViewById(R.id.manualClaimLeadButton).performClick();
+
+            TestSession.await(() -> TestViews.withText(shownCard(pager), hazelFirst ? "Ivo Marsh" : "Hazel Brandt") != null);
+            tank.findViewById(R.id.passButton).performClick();
+            TestSession.await(() -> next.has("passedBy"));
+        } finally {
+            store.delete("alerts", otherAlert.get("userAlertId").getAsString());
+            store.delete("broadcasts", otherBroadcast.get("contactBroadcastId").getAsString());
+            store.delete("contacts", other.get("contactId").getAsString());
+        }
+    }
+
+    private static View shownCard(RecyclerViewPager pager) {
+        return pager.getLayoutManager().findViewByPosition(pager.getCurrentPosition());
     }
 
     @Test

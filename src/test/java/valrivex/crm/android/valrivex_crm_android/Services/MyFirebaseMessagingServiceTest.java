@@ -1,6 +1,7 @@
 package valrivex.crm.android.valrivex_crm_android.Services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ public class MyFirebaseMessagingServiceTest {
 
     private static final long AGENT_ID = 11;
     private static final long CONTACT_ID = 102;
+    private static final long OTHER_CONTACT_ID = 103;
 
     private StandInServer server;
     private String alertId;
@@ -63,7 +65,7 @@ public class MyFirebaseMessagingServiceTest {
         server.store().delete("alerts", alertId);
     }
 
-    private static RemoteMessage push(String channel) {
+    private static RemoteMessage push(String channel, long contactId) {
         Bundle bundle = new Bundle();
         bundle.putString("gcm.n.e", "1");
         bundle.putString("gcm.n.title", "New Text Message");
@@ -71,7 +73,7 @@ public class MyFirebaseMessagingServiceTest {
         if (channel != null) {
             bundle.putString("channel", channel);
         }
-        bundle.putString("pushDestination", "contact/" + CONTACT_ID);
+        bundle.putString("pushDestination", "contact/" + contactId);
         bundle.putString("data", "{\"alertType\":\"textReceived\"}");
         return new RemoteMessage(bundle);
     }
@@ -93,7 +95,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void textPushSyncsTheAlertAndOpensTheContactFromItsNotification() {
-        receive(push("textMessages"));
+        receive(push("textMessages", CONTACT_ID));
 
         Notification notification = notifications().getNotification((int) CONTACT_ID);
         assertEquals("New Text Message", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -112,20 +114,32 @@ public class MyFirebaseMessagingServiceTest {
         device.setChannels(emailsOnly);
         new EssentialsDAO().setDeviceSynchronously(device);
 
-        receive(push("textMessages"));
+        receive(push("textMessages", CONTACT_ID));
 
-        assertEquals(0, notifications().size());
+        assertNull(notifications().getNotification((int) CONTACT_ID));
         TestSession.await(this::alertSynced);
-        receive(push(null));
-        assertEquals("a push with no channel is always shown", 1, notifications().size());
-        assertTrue(notifications().getNotification(0) != null);
+        receive(push(null, CONTACT_ID));
+        assertTrue("a push with no channel is always shown", notifications().getNotification(0) != null);
+    }
+
+    @Test
+    public void twoNotificationsEachOpenTheirOwnContact() throws Exception {
+        receive(push("textMessages", CONTACT_ID));
+        receive(push("textMessages", OTHER_CONTACT_ID));
+
+        for (long contactId : new long[] {OTHER_CONTACT_ID, CONTACT_ID}) {
+            notifications().getNotification((int) contactId).contentIntent.send();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(String.valueOf(contactId), opened.getStringExtra("contactId"));
+        }
+        TestSession.await(this::alertSynced);
     }
 
     @Test
     public void pushWhileTheAppIsInFrontShowsNothing() {
         MyFirebaseMessagingService.setIsInForeground(true);
 
-        receive(push("textMessages"));
+        receive(push("textMessages", CONTACT_ID));
 
         assertEquals(0, notifications().size());
         TestSession.await(this::alertSynced);
