@@ -107,7 +107,7 @@ public class Table {
         return store.read(() -> row(key)[(int) column]);
     }
 
-    /** The row's version plus the versions of the rows its to-one links point at, so a change one link away counts too. */
+    /** The row's version plus the versions of the rows its links and lists point at, so a change one link away counts too. */
     public long version(long key) {
         return store.read(() -> {
             Object[] row = rows.get(key);
@@ -117,12 +117,20 @@ public class Table {
             long version = (Long) row[versionSlot];
             for (int c = 0; c < columns.length; c++) {
                 if (columns[c].type == RealmFieldType.OBJECT && row[c] != null) {
-                    Object[] linked = getLinkTarget(c).rows.get(row[c]);
-                    version += linked == null ? 0 : (Long) linked[linked.length - 1];
+                    version += linkedVersion(c, row[c]);
+                } else if (columns[c].type == RealmFieldType.LIST) {
+                    for (Object linkedKey : (List<?>) row[c]) {
+                        version += linkedVersion(c, linkedKey);
+                    }
                 }
             }
             return version;
         });
+    }
+
+    private long linkedVersion(int column, Object linkedKey) {
+        Object[] linked = getLinkTarget(column).rows.get(linkedKey);
+        return linked == null ? 0 : (Long) linked[linked.length - 1];
     }
 
     private Object normalise(int column, Object value) {

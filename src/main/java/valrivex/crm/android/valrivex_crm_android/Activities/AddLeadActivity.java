@@ -228,32 +228,32 @@ public class AddLeadActivity extends SharkTankActivity {
     }
 
     /**
-     * The lead type decides which side the agent works; a lender user is added as the lender.
+     * The lead type decides which side the agent works; on a Buyer/Seller lead the agent is both the buyer agent and
+     * the seller agent. A lender user is added as the lender.
      */
     private List<AssociatedUser> buildAssociatedUsers() {
-        String agentType;
-        switch (leadType) {
-            case LEAD_TYPE_BUYER:
-                agentType = AssociatedUserType.BUYER_AGENT;
-                break;
-            case LEAD_TYPE_SELLER:
-                agentType = AssociatedUserType.SELLER_AGENT;
-                break;
-            default:
-                agentType = AssociatedUserType.BUYER_SELLER_AGENT;
-                break;
+        List<String> agentTypes = new ArrayList<>();
+        if (!LEAD_TYPE_SELLER.equals(leadType)) {
+            agentTypes.add(AssociatedUserType.BUYER_AGENT);
+        }
+        if (!LEAD_TYPE_BUYER.equals(leadType)) {
+            agentTypes.add(AssociatedUserType.SELLER_AGENT);
         }
 
         List<AssociatedUser> associatedUsers = new ArrayList<>();
         long loggedInUserId = DAO.getAccessTokenCopy().getUserId();
         if (userAccess == AppAccess.Broker) {
             if (agentId != 0) {
-                associatedUsers.add(new AssociatedUser(agentId, agentType));
+                for (String agentType : agentTypes) {
+                    associatedUsers.add(new AssociatedUser(agentId, agentType));
+                }
             }
         } else if (userAccess == AppAccess.Lender || userAccess == AppAccess.LenderAdmin) {
             associatedUsers.add(new AssociatedUser(loggedInUserId, AssociatedUserType.LENDER));
         } else {
-            associatedUsers.add(new AssociatedUser(loggedInUserId, agentType));
+            for (String agentType : agentTypes) {
+                associatedUsers.add(new AssociatedUser(loggedInUserId, agentType));
+            }
         }
         if (lenderId != 0) {
             associatedUsers.add(new AssociatedUser(lenderId, AssociatedUserType.LENDER));

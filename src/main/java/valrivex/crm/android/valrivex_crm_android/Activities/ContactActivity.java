@@ -81,6 +81,7 @@ import valrivex.crm.android.valrivex_crm_android.Utilities.Utilities;
 import valrivex.crm.android.valrivex_crm_android.ViewModels.CommunicationsAndroidViewModel;
 import valrivex.crm.android.valrivex_crm_android.ViewModels.ContactAndroidViewModel;
 import valrivex.crm.android.valrivex_crm_android.ViewModels.LeadVerificationAndroidViewModel;
+import valrivex.crm.android.valrivex_crm_android.ViewModels.QualifyingQuestionsAndroidViewModel;
 import valrivex.crm.android.valrivex_crm_android.ViewModels.TextTemplateAndroidViewModel;
 import valrivex.crm.android.valrivex_crm_android.ViewModels.TodoAndroidViewModel;
 import valrivex.crm.android.valrivex_crm_android.Views.CommunicationInputView;
@@ -144,6 +145,7 @@ public class ContactActivity extends SharkTankActivity implements
     private static final int REQUEST_CODE_SMART_DRIP = 7623;
     private static final int REQUEST_CODE_EDIT_DESCRIPTION = 7624;
     private static final int REQUEST_CODE_PICK_IMAGE = 7625;
+    private static final int REQUEST_CODE_CHANGE_PROFILE = 7626;
 
     // Order of the "+" sheet.
     private static final int ACTION_TEXT = 0, ACTION_EMAIL = 1, ACTION_LOG_CALL = 2, ACTION_NOTE = 3, ACTION_TODO = 4;
@@ -271,6 +273,12 @@ public class ContactActivity extends SharkTankActivity implements
         todoViewModel.getAllTodosForContact(contactId).observe(this, todos -> requestNextTodo());
         new ViewModelProvider(this).get(LeadVerificationAndroidViewModel.class).getLeadVerification(contactId)
                 .observe(this, leadVerification -> contactHeroView.setIsVerified(leadVerification != null && leadVerification.isVerified()));
+        QualifyingQuestionsAndroidViewModel qualifyingQuestionsViewModel = new ViewModelProvider(this).get(QualifyingQuestionsAndroidViewModel.class);
+        qualifyingQuestionsViewModel.getShowQualifyingQuestionsAnswerPickerDialogEvent().observe(this, questionId -> Utilities.getDefaultDialog(this)
+                .title(qualifyingQuestionsViewModel.getAnswerPickerDialogTitle(questionId))
+                .items(qualifyingQuestionsViewModel.getAnswerPickerDialogOptions(questionId))
+                .itemsCallback((dialog, itemView, position, text) -> qualifyingQuestionsViewModel.onAnswerPicked(contactId, text.toString()))
+                .build().show());
 
         if (fragmentToStart == PROFILE_FRAGMENT) {
             showProfile();
@@ -548,19 +556,19 @@ public class ContactActivity extends SharkTankActivity implements
                 break;
             case ChangeCategory:
                 Analytics.fireEvent(this, Analytics.EVENT_Profile_Menu_ChangeCategory, Long.toString(contactId));
-                startActivity(ProfileCategoryAndLeadTypeChangeActivity.getIntent(this, contactId, ProfileCategoryAndLeadTypeChangeActivity.PROFILE_CHANGE_CATEGORY));
+                startActivityForResult(ProfileCategoryAndLeadTypeChangeActivity.getIntent(this, contactId, ProfileCategoryAndLeadTypeChangeActivity.PROFILE_CHANGE_CATEGORY), REQUEST_CODE_CHANGE_PROFILE);
                 break;
             case ChangeLeadType:
                 Analytics.fireEvent(this, Analytics.EVENT_Profile_Menu_ChangeLeadType, Long.toString(contactId));
-                startActivity(ProfileCategoryAndLeadTypeChangeActivity.getIntent(this, contactId, ProfileCategoryAndLeadTypeChangeActivity.PROFILE_CHANGE_LEAD_TYPE));
+                startActivityForResult(ProfileCategoryAndLeadTypeChangeActivity.getIntent(this, contactId, ProfileCategoryAndLeadTypeChangeActivity.PROFILE_CHANGE_LEAD_TYPE), REQUEST_CODE_CHANGE_PROFILE);
                 break;
             case AssignBuyerAgent:
                 Analytics.fireEvent(this, Analytics.EVENT_Profile_Menu_AssignBuyerAgent, Long.toString(contactId));
-                startActivity(ProfileAssignTransferActivity.getIntent(this, ProfileAssignTransferActivity.ASSIGN_BUYER, contactId));
+                startActivityForResult(ProfileAssignTransferActivity.getIntent(this, ProfileAssignTransferActivity.ASSIGN_BUYER, contactId), REQUEST_CODE_CHANGE_PROFILE);
                 break;
             case AssignListingAgent:
                 Analytics.fireEvent(this, Analytics.EVENT_Profile_Menu_AssignListingAgent, Long.toString(contactId));
-                startActivity(ProfileAssignTransferActivity.getIntent(this, ProfileAssignTransferActivity.ASSIGN_SELLER, contactId));
+                startActivityForResult(ProfileAssignTransferActivity.getIntent(this, ProfileAssignTransferActivity.ASSIGN_SELLER, contactId), REQUEST_CODE_CHANGE_PROFILE);
                 break;
             case TransferLead:
                 Analytics.fireEvent(this, Analytics.EVENT_Profile_Menu_TransferLead, Long.toString(contactId));
@@ -569,16 +577,16 @@ public class ContactActivity extends SharkTankActivity implements
                     if (isBeingBroadcast) {
                         showErrorMessage(R.string.lead_is_being_broadcasted);
                     } else {
-                        startActivity(ProfileAssignTransferActivity.getIntent(this, ProfileAssignTransferActivity.TRANSFER, contactId));
+                        startActivityForResult(ProfileAssignTransferActivity.getIntent(this, ProfileAssignTransferActivity.TRANSFER, contactId), REQUEST_CODE_CHANGE_PROFILE);
                     }
                 });
                 break;
             case AssignLender:
                 Analytics.fireEvent(this, Analytics.EVENT_Profile_Menu_AssignLender, Long.toString(contactId));
-                startActivity(ProfileAssignTransferActivity.getIntent(this, ProfileAssignTransferActivity.ASSIGN_LENDER, contactId));
+                startActivityForResult(ProfileAssignTransferActivity.getIntent(this, ProfileAssignTransferActivity.ASSIGN_LENDER, contactId), REQUEST_CODE_CHANGE_PROFILE);
                 break;
             case TransferLender:
-                startActivity(ProfileAssignTransferActivity.getIntent(this, ProfileAssignTransferActivity.TRANSFER_LENDER, contactId));
+                startActivityForResult(ProfileAssignTransferActivity.getIntent(this, ProfileAssignTransferActivity.TRANSFER_LENDER, contactId), REQUEST_CODE_CHANGE_PROFILE);
                 break;
             case RemoveBuyerAgent:
                 removeAssociatedUser(lastLoadedContact.getBuyerAssociatedUser(), menuOption);
@@ -641,6 +649,8 @@ public class ContactActivity extends SharkTankActivity implements
         getSupportFragmentManager().beginTransaction().hide(communicationsFragment).show(profileFragment).commit();
         communicationInputView.setVisibility(View.GONE);
         communicationInputViewShadow.setVisibility(View.GONE);
+        fabPlus.setVisibility(View.VISIBLE);
+        fabPhone.setVisibility(View.VISIBLE);
         Utilities.hideKeyboard(this);
     }
 
@@ -648,6 +658,9 @@ public class ContactActivity extends SharkTankActivity implements
         getSupportFragmentManager().beginTransaction().hide(profileFragment).show(communicationsFragment).commit();
         communicationInputView.setVisibility(View.VISIBLE);
         communicationInputViewShadow.setVisibility(View.VISIBLE);
+        // The floating buttons would lie over the input bar's send button; the bar has its own options.
+        fabPlus.setVisibility(View.GONE);
+        fabPhone.setVisibility(View.GONE);
         if (showKeyboard) {
             communicationInputView.showKeyboard();
         }
@@ -1107,6 +1120,9 @@ public class ContactActivity extends SharkTankActivity implements
                 break;
             case REQUEST_CODE_SMART_DRIP:
                 requestAssignedSmartDripPlans();
+                break;
+            case REQUEST_CODE_CHANGE_PROFILE:
+                ContactDataManager.syncContactById(this, contactId, null);
                 break;
             case REQUEST_CODE_EDIT_DESCRIPTION:
                 if (data != null && data.hasExtra("ERROR_FOR_200")) {

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.StandInServer;
 import standin.Store;
@@ -96,6 +97,30 @@ public class AddLeadActivityTest {
             assertTrue(addLead.isFinishing());
         } finally {
             store.delete("contacts", lead.get("contactId").getAsString());
+        }
+    }
+
+    @Test
+    public void addsABuyerAndSellerLeadWhoseProfileOpens() {
+        AddLeadActivity addLead = Robolectric.buildActivity(AddLeadActivity.class).setup().get();
+        type(addLead, R.id.firstNameEditText, "Bea");
+        type(addLead, R.id.lastNameEditText, "Both");
+        addLead.findViewById(R.id.leadTypeView).performClick();
+        Intent pickLeadType = nextForResult(addLead);
+        RadioListActivity picker = pickFromRadioList(pickLeadType, "Buyer/Seller");
+        shadowOf(addLead).receiveResult(pickLeadType, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        addLead.findViewById(R.id.saveButton).performClick();
+        TestSession.await(() -> shadowOf(addLead).peekNextStartedActivity() != null);
+
+        Intent profile = shadowOf(addLead).getNextStartedActivity();
+        ActivityController<ContactActivity> contact = Robolectric.buildActivity(ContactActivity.class, profile).setup();
+        try {
+            TestSession.await(() -> TestSession.texts(contact.get()).contains("Bea Both"));
+            assertNotNull(TestViews.withText(contact.get().findViewById(R.id.contactHeroView), addLead.getString(R.string.seller_tag)));
+        } finally {
+            contact.pause().stop().destroy();
+            store.delete("contacts", Long.toString(profile.getLongExtra("ARG_CONTACT_ID", 0)));
         }
     }
 

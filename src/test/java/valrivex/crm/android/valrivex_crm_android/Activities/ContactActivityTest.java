@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,14 +31,18 @@ import org.robolectric.shadows.ShadowDialog;
 import valrivex.crm.android.valrivex_crm_android.ContactFixtures;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.ContactDataManager;
 import valrivex.crm.android.valrivex_crm_android.Enums.EditProfileMenuType;
+import valrivex.crm.android.valrivex_crm_android.Enums.PhoneStatusType;
 import valrivex.crm.android.valrivex_crm_android.Fragments.BottomSheetFragment;
 import valrivex.crm.android.valrivex_crm_android.R;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.PhoneNumber;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
+import valrivex.crm.android.valrivex_crm_android.TestViews;
 import valrivex.crm.android.valrivex_crm_android.Utilities.PhoneTransformer;
 import valrivex.crm.android.valrivex_crm_android.ViewModels.ContactAndroidViewModel;
 
 /**
- * Jobs 17-19, 22, 23 (add an email), 24 (the description), 26 (the broadcast check) and 27 from a contact's screen.
+ * Jobs 17-19, 22, 23 (add an email), 24 (the description), 25 and 26 (the profile after them, the broadcast check), 27
+ * and 31 (a qualifying question answered) from a contact's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactActivityTest {
@@ -45,7 +51,7 @@ public class ContactActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        fixtures = ContactFixtures.signedInAgent("communications", "contacts", "assignedDripPlans");
+        fixtures = ContactFixtures.signedInAgent("communications", "contacts", "assignedDripPlans", "qualifyingAnswers");
     }
 
     @After
@@ -110,13 +116,24 @@ public class ContactActivityTest {
         ContactActivity activity = open(102, 2, "Marcus Hill");
 
         ((EditText) activity.findViewById(R.id.conversation_edit_text)).setText("Saturday at 10 works for me");
-        activity.findViewById(R.id.sendButton).performClick();
+        tap(activity, activity.findViewById(R.id.sendButton));
 
         TestSession.await(() -> !fixtures.rows("communications", c -> "Saturday at 10 works for me".equals(message(c))).isEmpty());
         JsonObject sent = fixtures.rows("communications", c -> "Saturday at 10 works for me".equals(message(c))).get(0);
         assertEquals(102, sent.get("contactId").getAsLong());
         assertEquals("5035550202", sent.getAsJsonObject("data").get("toNumber").getAsString());
         awaitText(activity, "Saturday at 10 works for me");
+    }
+
+    /** Taps the middle of the view as a finger does: what lies on top there takes the tap. */
+    private static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static String message(JsonObject communication) {
@@ -221,6 +238,47 @@ public class ContactActivityTest {
         Intent transfer = shadowOf(owned).getNextStartedActivity();
         assertEquals(ProfileAssignTransferActivity.class.getName(), transfer.getComponent().getClassName());
         assertEquals(ProfileAssignTransferActivity.TRANSFER, transfer.getIntExtra(ProfileAssignTransferActivity.ASSIGN_TRANSFER_PARAM, -1));
+    }
+
+    // Job 25: the lead type changed on its screen shows on the open profile at once.
+    @Test
+    public void theProfileShowsTheLeadTypeChangedOnItsScreen() {
+        ContactActivity activity = open(102, 0, "Marcus Hill");
+        new ViewModelProvider(activity).get(ContactAndroidViewModel.class).onMenuOptionClicked(EditProfileMenuType.ChangeLeadType);
+        Intent change = shadowOf(activity).getNextStartedActivity();
+        ProfileCategoryAndLeadTypeChangeActivity changeScreen = fixtures.open(ProfileCategoryAndLeadTypeChangeActivity.class, change);
+        changeScreen.onLeadTypeUpdate("buyerSellerAgent", "buyerAgent");
+        TestSession.await(changeScreen::isFinishing);
+
+        shadowOf(activity).receiveResult(change, shadowOf(changeScreen).getResultCode(), null);
+        awaitText(activity, activity.getString(R.string.seller_tag));
+    }
+
+    // A number marked "do not call" leaves the open profile nothing to call.
+    @Test
+    public void aNumberMarkedDoNotCallIsNoLongerCalled() {
+        ContactActivity activity = open(101, 0, "Paula Reyes");
+        PhoneNumber phoneNumber = ContactDataManager.getContactByIdCopy(101).getPhoneNumbers().get(0);
+        phoneNumber.setPhoneStatus(PhoneStatusType.OptedOut);
+        new ViewModelProvider(activity).get(ContactAndroidViewModel.class).onCallStatusChanged(phoneNumber);
+        TestSession.await(() -> ContactDataManager.getContactByIdCopy(101).getPhoneNumbers().get(0).getPhoneStatus() == PhoneStatusType.OptedOut);
+
+        activity.findViewById(R.id.fab_global_phone).performClick();
+        awaitText(activity, activity.getString(R.string.optedOutPhoneErrorStateText));
+    }
+
+    // Job 31: a qualifying question is answered through the profile's picker.
+    @Test
+    public void answersAQualifyingQuestionFromTheProfile() {
+        ContactActivity activity = open(102, 0, "Marcus Hill");
+        awaitText(activity, "Ask about Pre-approved");
+        TestViews.click(activity.getWindow().getDecorView(), "Ask about Pre-approved");
+        TestSession.await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes") != null);
+        clickable(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes")).performClick();
+
+        TestSession.await(() -> !fixtures.rows("qualifyingAnswers", a -> a.get("contactId").getAsLong() == 102).isEmpty());
+        assertEquals(1621, fixtures.rows("qualifyingAnswers", a -> a.get("contactId").getAsLong() == 102).get(0).get("AnswerId").getAsLong());
+        TestSession.await(() -> TestViews.withText(activity.findViewById(R.id.qualifyingQuestionsView), "Yes") != null);
     }
 
     // Job 27: the profile lists the contact's smart drips; one is paused and resumed from its detail screen.
