@@ -338,9 +338,13 @@ public class Utilities {
     public static void prepareActionBar(AppCompatActivity activity, Toolbar toolbar, Drawable homeAsUpIndicator) {
         activity.setSupportActionBar(toolbar);
         ActionBar actionBar = activity.getSupportActionBar();
-        if (actionBar != null && homeAsUpIndicator != null) {
-            actionBar.setDisplayHomeAsUpEnabled(true);
-            actionBar.setHomeAsUpIndicator(homeAsUpIndicator);
+        if (actionBar != null) {
+            // Each screen's toolbar layout carries its own title.
+            actionBar.setDisplayShowTitleEnabled(false);
+            if (homeAsUpIndicator != null) {
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setHomeAsUpIndicator(homeAsUpIndicator);
+            }
         }
     }
 

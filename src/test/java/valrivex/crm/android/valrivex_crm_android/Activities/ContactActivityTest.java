@@ -36,7 +36,8 @@ import valrivex.crm.android.valrivex_crm_android.Utilities.PhoneTransformer;
 import valrivex.crm.android.valrivex_crm_android.ViewModels.ContactAndroidViewModel;
 
 /**
- * Jobs 17-19, 22, 23 (add an email), 24 (the description), 26 (the broadcast check) and 27 from a contact's screen.
+ * Jobs 17-19, 22, 23 (add an email), 24 (the description), 26 (the broadcast check), 27 and 28 (the automatic e-alert)
+ * from a contact's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactActivityTest {
@@ -45,7 +46,7 @@ public class ContactActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        fixtures = ContactFixtures.signedInAgent("communications", "contacts", "assignedDripPlans");
+        fixtures = ContactFixtures.signedInAgent("communications", "contacts", "assignedDripPlans", "savedSearches");
     }
 
     @After
@@ -257,6 +258,23 @@ public class ContactActivityTest {
 
         TestSession.await(detail::isFinishing);
         assertEquals("terminated", dripStatus(assigned.get("assignedDripPlanId").getAsString()));
+    }
+
+    // Job 28: the automatic e-alert is made from the lead's activity, then listed on the profile.
+    @Test
+    public void createsAnAutomaticEAlert() {
+        ContactActivity activity = open(101, 0, "Paula Reyes");
+        awaitText(activity, "3 bed near the park");
+
+        activity.findViewById(R.id.createEAlertTextview).performClick();
+        pickSheetOption(activity, activity.getString(R.string.contact_ealert_system));
+
+        TestSession.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddEditEAlertActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(1, fixtures.rows("savedSearches", s -> "New listings for Paula Reyes".equals(s.get("searchName").getAsString())).size());
+        shadowOf(activity).receiveResult(page, Activity.RESULT_OK, null);
+        awaitText(activity, "New listings for Paula Reyes");
     }
 
     private String dripStatus(String assignedDripPlanId) {

@@ -167,8 +167,10 @@ public class SettingsActivityTest {
             assertEquals(R.id.valriVexNumberSettingsFragment, currentDestination(activity));
             RecyclerView numbers = activity.findViewById(R.id.callRoutingRecyclerView);
             TestSession.await(() -> numbers.getChildCount() == 2);
+            View picked = numbers.getChildAt(1).findViewById(R.id.radioButton);
+            assertTrue(picked.isShown());
 
-            numbers.getChildAt(1).findViewById(R.id.radioButton).performClick();
+            picked.performClick();
             activity.findViewById(R.id.saveButton).performClick();
 
             TestSession.await(() -> currentDestination(activity) == R.id.settingsMainFragment);

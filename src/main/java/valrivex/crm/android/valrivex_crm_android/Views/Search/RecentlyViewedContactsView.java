@@ -81,8 +81,7 @@ public class RecentlyViewedContactsView extends ConstraintLayout {
             contacts = new ArrayList<RecentlyViewedContact>();
         }
 
-        // Only turns views on; an earlier empty or non-empty state is not hidden again by a later
-        // call.
+        // Contacts hide the empty state that an earlier, still loading, empty list showed.
         showEmptyState(contacts.size() == 0);
 
         // Copied so later paging reads a stable list even if the caller changes its own list.
@@ -110,6 +109,8 @@ public class RecentlyViewedContactsView extends ConstraintLayout {
             emptyStateRecentlyViewedImageView.setVisibility(VISIBLE);
             emptyStateRecentlyViewedText.setVisibility(VISIBLE);
         } else {
+            emptyStateRecentlyViewedImageView.setVisibility(GONE);
+            emptyStateRecentlyViewedText.setVisibility(GONE);
             title.setVisibility(VISIBLE);
             recyclerView.setVisibility(VISIBLE);
             dividerTop.setVisibility(VISIBLE);
