@@ -110,6 +110,7 @@ public class Start {
                 long now = SystemClock.uptimeMillis();
                 root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
                 root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idle();
                 if (shadowOf(screen).peekNextStartedActivity() == null) {
                     show(screen);
                     return screen;
