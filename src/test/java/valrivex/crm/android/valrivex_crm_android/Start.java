@@ -111,11 +111,11 @@ public class Start {
                 root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
                 root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
                 shadowOf(Looper.getMainLooper()).idle();
-                if (shadowOf(screen).peekNextStartedActivity() == null) {
+                Activity next = follow(screen);
+                if (next == screen) {
                     show(screen);
-                    return screen;
                 }
-                return follow(screen);
+                return next;
             }
         }
         System.out.println("\n-- nothing shows \"" + label + "\"");
