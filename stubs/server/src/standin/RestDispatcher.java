@@ -273,6 +273,7 @@ public class RestDispatcher extends Dispatcher {
     // region people, organization, settings, numbers, devices (R1-R7, R9, R72-R74, R85-R95)
     private void people() {
         api("POST", "users/actions/newSession", r -> r.user);
+        api("POST", "users/actions/viewedProfile", r -> r.user);
         api("GET", "users/{userId}", r -> found(s.get("users", r.var("userId"))));
         api("GET", "users/{userId}/profile", r -> found(s.get("profiles", r.var("userId"))));
         api("GET", "organizations/{orgId}", r -> found(s.get("orgs", r.var("orgId"))));
@@ -349,7 +350,7 @@ public class RestDispatcher extends Dispatcher {
                 answer.addProperty("contactId", contactId);
                 answer.addProperty("QuestionId", questionId);
                 answer.addProperty("AnswerId", answerId);
-                answer.addProperty("IsConfirmed", true);
+                answer.addProperty("IsConfirmed", e.getAsJsonObject().has("IsConfirmed") && e.getAsJsonObject().get("IsConfirmed").getAsBoolean());
                 answer.addProperty("DateAnswered", Store.now());
                 s.insert("qualifyingAnswers", answer);
             }
@@ -435,7 +436,7 @@ public class RestDispatcher extends Dispatcher {
         double rate = incoming == 0 ? 0 : (double) answered / incoming;
         out.addProperty("responseTimeSeconds", answered == 0 ? 0 : totalSeconds / answered);
         out.addProperty("responseRate", rate);
-        out.addProperty("vitalsPercentile", Math.round(rate * 100));
+        out.addProperty("vitalsPercentile", rate);
         return out;
     }
     // endregion
@@ -707,10 +708,7 @@ public class RestDispatcher extends Dispatcher {
         });
 
         api("GET", "organizations/{orgId}/realContact", r -> found(s.get("realContactOrgs", r.var("orgId"))));
-        api("GET", "contacts/{contactId}/realContact", r -> {
-            JsonObject status = s.get("realContactStatuses", contact(r).get("contactId").getAsString());
-            return status != null ? status : JsonParser.parseString("{\"conciergeOn\":false,\"realContactLeadId\":0}");
-        });
+        api("GET", "contacts/{contactId}/realContact", r -> found(s.get("realContactStatuses", contact(r).get("contactId").getAsString())));
         api("POST", "contacts/{contactId}/realContact", r -> {
             JsonObject contact = contact(r);
             JsonObject out = new JsonObject();

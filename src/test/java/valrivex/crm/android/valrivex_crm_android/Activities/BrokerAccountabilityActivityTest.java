@@ -67,6 +67,27 @@ public class BrokerAccountabilityActivityTest {
         }
     }
 
+    /** A text to Paula the day after her form: one of the org's three incoming messages answered, a rate of 33%. */
+    @Test
+    public void ranksTheOrgByItsResponseRate() {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("contactId", 101);
+        reply.addProperty("userId", AGENT_ID);
+        reply.addProperty("communicationType", "Text");
+        reply.addProperty("communicationDirection", "Outgoing");
+        reply.addProperty("dateCreated", TestStore.at(Duration.ofDays(-2)));
+        store.insert("communications", reply);
+        try {
+            TestSession.signIn(TestSession.BROKER_EMAIL, TestSession.BROKER_PASSWORD);
+            Intent intent = BrokerAccountabilityActivity.getIntent(RuntimeEnvironment.getApplication(), false);
+            View screen = Robolectric.buildActivity(BrokerAccountabilityActivity.class, intent).setup().get().getWindow().getDecorView();
+
+            TestSession.await(() -> TestViews.withText(screen, "33rd") != null);
+        } finally {
+            store.delete("communications", reply.get("communicationId").getAsString());
+        }
+    }
+
     @Test
     public void drillsFromTheNewLeadsTileToAnAgentsLeadAndOpensItsProfile() {
         JsonObject lead = TestStore.contact(store, "Dana", "Fresh", AGENT_ID, "new");

@@ -308,6 +308,7 @@ public class ContactActivityTest {
         TestSession.await(() -> !fixtures.rows("qualifyingAnswers", a -> a.get("contactId").getAsLong() == 102).isEmpty());
         assertEquals(1621, fixtures.rows("qualifyingAnswers", a -> a.get("contactId").getAsLong() == 102).get(0).get("AnswerId").getAsLong());
         TestSession.await(() -> TestViews.withText(activity.findViewById(R.id.qualifyingQuestionsView), "Yes") != null);
+        assertNull(TestViews.withText(activity.findViewById(R.id.qualifyingQuestionsView), "Confirmed by concierge"));
     }
 
     // Job 27: the profile lists the contact's smart drips; one is paused and resumed from its detail screen.
