@@ -329,7 +329,19 @@ public class RestDispatcher extends Dispatcher {
             device.addProperty("userId", r.id("userId"));
             return s.insert("devices", device);
         });
-        api("POST", "users/{userId}/devices/{deviceId}", r -> s.touch(merge(found(s.get("devices", r.var("deviceId"))), r.json())));
+        api("POST", "users/{userId}/devices/{deviceId}", r -> {
+            JsonObject device = found(s.get("devices", r.var("deviceId")));
+            JsonObject changes = r.json();
+            // The app has no setting for critical and missedCalls, so a channel list that leaves them out keeps them.
+            JsonArray channels = changes.getAsJsonArray("channels");
+            if (channels != null && device.has("channels")) {
+                for (JsonElement channel : device.getAsJsonArray("channels")) {
+                    String name = channel.getAsString();
+                    if ((name.equals("critical") || name.equals("missedCalls")) && !channels.contains(channel)) channels.add(channel);
+                }
+            }
+            return s.touch(merge(device, changes));
+        });
         api("DELETE", "users/{userId}/devices/{deviceId}", r -> {
             found(s.delete("devices", r.var("deviceId")));
             return null;

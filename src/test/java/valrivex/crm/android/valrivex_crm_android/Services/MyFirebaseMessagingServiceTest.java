@@ -24,13 +24,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import standin.StandInServer;
 import valrivex.crm.android.valrivex_crm_android.Activities.SplashActivity;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.EssentialsDAO;
+import valrivex.crm.android.valrivex_crm_android.Enums.PushNotificationType;
 import valrivex.crm.android.valrivex_crm_android.RealmHelpers.RealmString;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.Device;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.WaitingOnYouCardData;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
+import valrivex.crm.android.valrivex_crm_android.Utilities.Utilities;
+import valrivex.crm.android.valrivex_crm_android.ViewModels.PushNotificationsSettingsAndroidViewModel;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -120,6 +127,21 @@ public class MyFirebaseMessagingServiceTest {
         TestSession.await(this::alertSynced);
         receive(push(null, CONTACT_ID));
         assertTrue("a push with no channel is always shown", notifications().getNotification(0) != null);
+    }
+
+    @Test
+    public void missedCallPushStillShowsAfterTextMessagesAreSavedOff() {
+        List<PushNotificationType> allButTexts = new ArrayList<>(Arrays.asList(PushNotificationType.values()));
+        allButTexts.remove(PushNotificationType.TEXT_MESSAGES);
+        new PushNotificationsSettingsAndroidViewModel(RuntimeEnvironment.getApplication()).onSaveClicked(true, allButTexts);
+        TestSession.await(() -> !Utilities.realmListToArrayList(EssentialsDAO.getDevice().getChannels()).contains("textMessages"));
+
+        receive(push("missedCalls", CONTACT_ID));
+        receive(push("textMessages", OTHER_CONTACT_ID));
+
+        assertTrue(notifications().getNotification((int) CONTACT_ID) != null);
+        assertNull(notifications().getNotification((int) OTHER_CONTACT_ID));
+        TestSession.await(this::alertSynced);
     }
 
     @Test
