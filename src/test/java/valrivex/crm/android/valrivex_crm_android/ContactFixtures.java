@@ -32,7 +32,7 @@ public final class ContactFixtures {
     /** The key of each table a test may change (as the stand-in's store keys them). */
     private static final Map<String, String> KEYS = Map.of("communications", "communicationId", "contacts", "contactId",
             "todos", "todoId", "alerts", "userAlertId", "transactions", "transactionId", "assignedDripPlans", "assignedDripPlanId",
-            "realContactStatuses", "contactId", "qualifyingAnswers", "ContactQualifyingAnswerId", "savedSearches", "searchID");
+            "realContactStatuses", "contactId", "qualifyingAnswers", "ContactQualifyingAnswerId", "savedSearches", "searchID", "broadcasts", "contactBroadcastId");
 
     private final Store store;
     private final Map<String, List<JsonObject>> savedTables = new LinkedHashMap<>();

@@ -240,8 +240,8 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
 
         @Override
         public void onClick(final View view) {
-            // The button stays disabled until an error path re-enables it or the activity
-            // finishes. A branch that matches no case leaves it disabled.
+            // The button stays disabled until a refusal toast or an error path re-enables it,
+            // or the activity finishes. A branch that matches no case leaves it disabled.
             view.setEnabled(false);
             // Get the method that was selected by the user, and based on that selection, we can launch the proper method
             // via the API call.
@@ -338,10 +338,11 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
                             if (currentBAUserId == -1 && currentSAUserId != -1 && loggedInUserId != currentSAUserId) {        // NO BUYER, LOGGED IN USER IS NOT THE SELLER
 
                                 if(shouldDoLeadMatching) {
-                                    // If no rule is chosen, only a toast appears and the save
-                                    // button stays disabled.
+                                    // If no rule is chosen, a toast appears and the save
+                                    // button is enabled again.
                                     if(currentLeadMatchingRule == null) {
                                         Toast.makeText(ProfileAssignTransferActivity.this, "No Lead Matching Rule Selected.", Toast.LENGTH_SHORT).show();
+                                        view.setEnabled(true);
                                     } else {
                                         // The seller's user id is passed here as the old agent,
                                         // with only the seller flagged for notification.
@@ -358,6 +359,7 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
                                 if(shouldDoLeadMatching) {
                                     if(currentLeadMatchingRule == null) {
                                         Toast.makeText(ProfileAssignTransferActivity.this, "No Lead Matching Rule Selected.", Toast.LENGTH_SHORT).show();
+                                        view.setEnabled(true);
                                     } else {
                                         leadMatchingAndroidViewModel.transferToLeadMatchingRule(currentLeadMatchingRule, fullContact, currentSAUserId, fromAssignAgentFragment, messageToSendToAgent, true, false, true);
                                     }
@@ -372,6 +374,7 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
                                 if(shouldDoLeadMatching) {
                                     if(currentLeadMatchingRule == null) {
                                         Toast.makeText(ProfileAssignTransferActivity.this, "No Lead Matching Rule Selected.", Toast.LENGTH_SHORT).show();
+                                        view.setEnabled(true);
                                     } else {
                                         leadMatchingAndroidViewModel.transferToLeadMatchingRule(currentLeadMatchingRule, fullContact, currentBAUserId, fromAssignAgentFragment, messageToSendToAgent, true, true, false);
                                     }
@@ -386,6 +389,7 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
                                 if(shouldDoLeadMatching) {
                                     if(currentLeadMatchingRule == null) {
                                         Toast.makeText(ProfileAssignTransferActivity.this, "No Lead Matching Rule Selected.", Toast.LENGTH_SHORT).show();
+                                        view.setEnabled(true);
                                     } else {
                                         leadMatchingAndroidViewModel.transferToLeadMatchingRule(currentLeadMatchingRule, fullContact, currentBAUserId, fromAssignAgentFragment, messageToSendToAgent, true, true, false);
                                     }
@@ -402,6 +406,7 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
                                     if(shouldDoLeadMatching) {
                                         if(currentLeadMatchingRule == null) {
                                             Toast.makeText(ProfileAssignTransferActivity.this, "No Lead Matching Rule Selected.", Toast.LENGTH_SHORT).show();
+                                            view.setEnabled(true);
                                         } else {
                                             leadMatchingAndroidViewModel.transferToLeadMatchingRule(currentLeadMatchingRule, fullContact, currentBAUserId, fromAssignAgentFragment, messageToSendToAgent, true, true, false);
                                         }
@@ -417,6 +422,7 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
                                     if(shouldDoLeadMatching) {
                                         if(currentLeadMatchingRule == null) {
                                             Toast.makeText(ProfileAssignTransferActivity.this, "No Lead Matching Rule Selected.", Toast.LENGTH_SHORT).show();
+                                            view.setEnabled(true);
                                         } else {
                                             leadMatchingAndroidViewModel.transferToLeadMatchingRule(currentLeadMatchingRule, fullContact, currentBAUserId, fromAssignAgentFragment, messageToSendToAgent, true, true, false);
                                         }
@@ -432,6 +438,7 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
                                     if(shouldDoLeadMatching) {
                                         if(currentLeadMatchingRule == null) {
                                             Toast.makeText(ProfileAssignTransferActivity.this, "No Lead Matching Rule Selected.", Toast.LENGTH_SHORT).show();
+                                            view.setEnabled(true);
                                         } else {
                                             leadMatchingAndroidViewModel.transferToLeadMatchingRule(currentLeadMatchingRule, fullContact, currentSAUserId, fromAssignAgentFragment, messageToSendToAgent, true, false, true);
                                         }
@@ -447,6 +454,7 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
                                     if(shouldDoLeadMatching) {
                                         if(currentLeadMatchingRule == null) {
                                             Toast.makeText(ProfileAssignTransferActivity.this, "No Lead Matching Rule Selected.", Toast.LENGTH_SHORT).show();
+                                            view.setEnabled(true);
                                         } else {
                                             leadMatchingAndroidViewModel.transferToLeadMatchingRule(currentLeadMatchingRule, fullContact, currentSAUserId, fromAssignAgentFragment, messageToSendToAgent, true, false, true);
                                         }

@@ -1,11 +1,19 @@
 package valrivex.crm.android.valrivex_crm_android.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -13,9 +21,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import valrivex.crm.android.valrivex_crm_android.ContactFixtures;
+import valrivex.crm.android.valrivex_crm_android.R;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
+import valrivex.crm.android.valrivex_crm_android.TestViews;
 
 /**
  * Job 26: the agent transfers a buyer lead to another agent, as the transfer screen's save does for the buyer side.
@@ -27,7 +38,7 @@ public class ProfileAssignTransferActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        fixtures = ContactFixtures.signedInAgent("contacts", "alerts");
+        fixtures = ContactFixtures.signedInAgent("contacts", "alerts", "broadcasts");
         ContactFixtures.syncContact(102);
     }
 
@@ -56,5 +67,39 @@ public class ProfileAssignTransferActivityTest {
         assertEquals("Marcus is looking near Birch St", transferAlerts.get(0).getAsJsonObject("alertTypeDetails").get("transferNote").getAsString());
         // The lead is no longer the agent's: the app goes back to the home screen.
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // The broker taps TRANSFER with no lead-matching rule picked, is told so, then picks a rule and transfers the lead.
+    @Test
+    public void brokerTransfersToALeadMatchingRuleAfterTappingTransferWithNoRule() throws Exception {
+        File values = File.createTempFile("remote-config", ".json");
+        Files.write(values.toPath(), "{\"beta_tenant_ids\": \"1\"}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("remoteconfig.file", values.getPath());
+        try {
+            TestSession.signIn(TestSession.BROKER_EMAIL, TestSession.BROKER_PASSWORD);
+        } finally {
+            System.clearProperty("remoteconfig.file");
+        }
+        ContactFixtures.syncContact(102);
+        ProfileAssignTransferActivity activity = fixtures.open(ProfileAssignTransferActivity.class,
+                ProfileAssignTransferActivity.getIntent(ContactFixtures.app(), ProfileAssignTransferActivity.TRANSFER, 102));
+        View screen = activity.getWindow().getDecorView();
+        RecyclerView rules = activity.findViewById(R.id.leadMatchingRulesRecyclerView);
+        View transfer = activity.findViewById(R.id.bSave);
+
+        TestSession.await(() -> TestViews.withText(screen, "Lead matching") != null);
+        TestViews.click(screen, "Lead matching");
+        TestSession.await(() -> TestViews.rowWith(rules, "Portland buyers") != null);
+        transfer.performClick();
+        assertEquals("No Lead Matching Rule Selected.", ShadowToast.getTextOfLatestToast());
+        // (a finger's tap reaches only an enabled button)
+        assertTrue(transfer.isEnabled());
+
+        TestViews.rowWith(rules, "Portland buyers").findViewById(R.id.clickGuardView).performClick();
+        transfer.performClick();
+
+        TestSession.await(activity::isFinishing);
+        List<JsonObject> broadcasts = fixtures.rows("broadcasts", b -> b.get("contactId").getAsLong() == 102);
+        assertEquals(11, broadcasts.get(0).get("fromUserId").getAsLong());
     }
 }
