@@ -273,7 +273,13 @@ public class RestDispatcher extends Dispatcher {
     // region people, organization, settings, numbers, devices (R1-R7, R9, R72-R74, R85-R95)
     private void people() {
         api("POST", "users/actions/newSession", r -> r.user);
-        api("POST", "users/actions/viewedProfile", r -> r.user);
+        api("POST", "users/actions/viewedProfile", r -> {
+            JsonObject view = new JsonObject();
+            view.addProperty("userId", r.userId());
+            view.addProperty("contactId", r.q("contactId"));
+            s.insert("profileViews", view);
+            return r.user;
+        });
         api("GET", "users/{userId}", r -> found(s.get("users", r.var("userId"))));
         api("GET", "users/{userId}/profile", r -> found(s.get("profiles", r.var("userId"))));
         api("GET", "organizations/{orgId}", r -> found(s.get("orgs", r.var("orgId"))));

@@ -55,7 +55,8 @@ public class Store {
             Map.entry("phoneVerifications", "ContactPhoneVerificationId"), Map.entry("leadMatchingRules", "orgId"),
             Map.entry("realContactOrgs", "tenantId"), Map.entry("realContactStatuses", "contactId"),
             Map.entry("conciergeRatings", "contactId"), Map.entry("devices", "deviceId"),
-            Map.entry("calendarIntegrations", "userId"), Map.entry("media", "mediaId"), Map.entry("tags", "tagId"));
+            Map.entry("calendarIntegrations", "userId"), Map.entry("media", "mediaId"), Map.entry("tags", "tagId"),
+            Map.entry("profileViews", "profileViewId"));
 
     private final Map<String, Map<String, JsonObject>> tables = new HashMap<>();
     private final Map<Long, String> passwordHashes = new HashMap<>();

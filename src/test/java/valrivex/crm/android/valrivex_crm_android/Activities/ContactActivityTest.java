@@ -103,6 +103,7 @@ public class ContactActivityTest {
 
         awaitText(activity, "Wants a 3-bed near the park");
         assertTrue(TestSession.texts(activity).contains(PhoneTransformer.formatPhone("5035550201")));
+        TestSession.await(() -> !fixtures.rows("profileViews", v -> v.get("contactId").getAsLong() == 101).isEmpty());
     }
 
     // Job 18
