@@ -203,13 +203,26 @@ public final class Realm extends BaseRealm {
         executeTransactionAsync(transaction, null, null);
     }
 
-    /** The transaction runs now (or at the end of the one under way); its callbacks run afterwards on this thread's Looper. */
+    /**
+     * As on Realm's worker thread, the transaction runs after the caller has returned: at a later turn of this thread's
+     * Looper (or at the end of the one under way), on an instance of its own, as the caller may close this one; its
+     * callbacks run after it on this Looper. A thread without a Looper (a background job) has no later turn: there it
+     * runs now, before the job goes on, as the job would otherwise race a second thread over the stand-in's store.
+     */
     public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
         checkIfValid();
         if (isInTransaction()) {
             afterTransaction.add(() -> executeTransactionAsync(transaction, onSuccess, onError));
             return;
         }
+        post(() -> {
+            Realm realm = getInstance(configuration);
+            realm.runTransactionAsync(transaction, onSuccess, onError);
+            realm.close();
+        });
+    }
+
+    private void runTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
         Throwable failure = null;
         try {
             executeTransaction(transaction);

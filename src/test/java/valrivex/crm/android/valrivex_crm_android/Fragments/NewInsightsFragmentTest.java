@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +29,7 @@ import valrivex.crm.android.valrivex_crm_android.R;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 import valrivex.crm.android.valrivex_crm_android.TestViews;
 
-/** The Insights tab: the cards, opening a lead from one, hiding one. */
+/** The Insights tab: the cards, opening a lead from one, hiding one, marking the shown ones viewed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class NewInsightsFragmentTest {
@@ -94,5 +96,23 @@ public class NewInsightsFragmentTest {
                 && store.get("insights", first.get("insightId")).has("hidden")
                 && store.get("insights", second.get("insightId")).has("hidden"));
         assertEquals("1week", store.get("insights", second.get("insightId")).get("hidden").getAsString());
+    }
+
+    @Test
+    public void leavingAfterScrollingTheListMarksTheShownInsightsViewed() {
+        JsonObject insight = store.addInsight(AGENT_ID, 106, "profileUpdate", "Now looking for 3 bedrooms");
+        ActivityController<HomeActivity> controller = openInsights();
+        RecyclerView cards = controller.get().findViewById(R.id.insightsRecyclerView);
+        TestSession.await(() -> TestViews.rowWith(cards, "Theo Vance") != null);
+
+        // a scroll of the list, then the screen left
+        long now = SystemClock.uptimeMillis();
+        float x = cards.getWidth() / 2f;
+        cards.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 400, 0));
+        cards.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, 100, 0));
+        cards.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, 100, 0));
+        controller.pause().stop();
+
+        TestSession.await(() -> store.get("insights", insight.get("insightId")).getAsJsonObject("insightStatus").get("isViewed").getAsBoolean());
     }
 }
