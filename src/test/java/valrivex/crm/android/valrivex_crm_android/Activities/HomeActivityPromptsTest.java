@@ -64,7 +64,8 @@ public class HomeActivityPromptsTest {
 
     private HomeActivity openHome() {
         HomeActivity activity = screens.open(HomeActivity.class, home);
-        TestSession.await(() -> true);
+        // Once the first contact sync is in, closing Home moves no focus to a search that shows the still-syncing dialog.
+        TestSession.await(() -> activity.isSearchReady);
         return activity;
     }
 
