@@ -64,7 +64,7 @@ public class HomeActivityPromptsTest {
 
     private HomeActivity openHome() {
         HomeActivity activity = screens.open(HomeActivity.class, home);
-        // Once the first contact sync is in, closing Home moves no focus to a search that shows the still-syncing dialog.
+        // Home is closed once its first contact sync is in: before it, the focus that closing moves to the search shows a dialog.
         TestSession.await(() -> activity.isSearchReady);
         return activity;
     }
@@ -92,6 +92,7 @@ public class HomeActivityPromptsTest {
         activity.ratingPromptRepository.onUserCompletedPositiveInteraction();
 
         controller.start().resume().visible();
+        TestSession.await(() -> activity.isSearchReady);
         View prompt = activity.findViewById(R.id.appReviewPrompt);
         assertEquals(View.VISIBLE, prompt.getVisibility());
         prompt.findViewById(R.id.positiveButton).performClick();

@@ -1,6 +1,7 @@
 package valrivex.crm.android.valrivex_crm_android.Services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -133,8 +134,10 @@ public class MyFirebaseMessagingServiceTest {
     public void missedCallPushStillShowsAfterTextMessagesAreSavedOff() {
         List<PushNotificationType> allButTexts = new ArrayList<>(Arrays.asList(PushNotificationType.values()));
         allButTexts.remove(PushNotificationType.TEXT_MESSAGES);
-        new PushNotificationsSettingsAndroidViewModel(RuntimeEnvironment.getApplication()).onSaveClicked(true, allButTexts);
-        TestSession.await(() -> !Utilities.realmListToArrayList(EssentialsDAO.getDevice().getChannels()).contains("textMessages"));
+        PushNotificationsSettingsAndroidViewModel settings = new PushNotificationsSettingsAndroidViewModel(RuntimeEnvironment.getApplication());
+        settings.onSaveClicked(true, allButTexts);
+        TestSession.await(() -> Boolean.FALSE.equals(settings.getShowLoadingEvent().getValue()));
+        assertFalse(Utilities.realmListToArrayList(EssentialsDAO.getDevice().getChannels()).contains("textMessages"));
 
         receive(push("missedCalls", CONTACT_ID));
         receive(push("textMessages", OTHER_CONTACT_ID));
