@@ -114,6 +114,8 @@ public class Start {
                 Activity next = follow(screen);
                 if (next == screen) {
                     show(screen);
+                    // a screen started once an answer came in while this one settled
+                    next = follow(screen);
                 }
                 return next;
             }
