@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -31,13 +32,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import valrivex.crm.android.valrivex_crm_android.Activities.LoginActivity;
 
 /**
  * The start: runs the app from its manifest's launcher activity with the stand-in backend, prints the texts on the
  * screen after each step and saves each screen to target/start. Given -Dstart.email and -Dstart.password it types
  * them into the login screen, taps "Log in" and shows the screen that follows; -Dstart.tap="Skip,Due Today" then taps
- * what shows each of those texts, one step each. Its name doesn't end in Test, so it runs only when named:
+ * what shows each of those texts, one step each ("Launcher" starts the app anew from its launcher activity). Its name
+ * doesn't end in Test, so it runs only when named:
  * mvn -o test -Dtest=Start [-Dstart.email=... -Dstart.password=... [-Dstart.tap=...]]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +53,7 @@ public class Start {
     private static final long LONGEST_MILLIS = 30_000;
 
     private final File folder = new File("target/start");
+    private final List<ActivityController<?>> screens = new ArrayList<>();
     private int step;
 
     @Test
@@ -57,14 +63,38 @@ public class Start {
         for (File old : folder.listFiles()) {
             old.delete();
         }
-        Application app = RuntimeEnvironment.getApplication();
+        Activity screen = launch();
+        for (String label : System.getProperty("start.tap", "").split(",")) {
+            if (screen == null) {
+                return;
+            }
+            if (!label.isEmpty()) {
+                screen = "Launcher".equals(label.trim()) ? launch() : tap(screen, label.trim());
+            }
+        }
+    }
 
+    /**
+     * Closes the open screens and opens the launcher activity, as the app started anew; on the login screen it logs in
+     * as given, or returns null where the start stops there.
+     */
+    private Activity launch() throws Exception {
+        for (ActivityController<?> screen : screens) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        screens.clear();
+        Application app = RuntimeEnvironment.getApplication();
         Activity screen = follow(open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
 
         String email = System.getProperty("start.email");
         String password = System.getProperty("start.password");
+        if (!(screen instanceof LoginActivity)) {
+            return screen;
+        }
         if (email == null || password == null) {
-            return;
+            return null;
         }
         Activity login = screen;
         for (Dialog dialog : TestSession.dialogs(login)) {
@@ -81,18 +111,15 @@ public class Start {
         TestSession.await(() -> shadowOf(login).peekNextStartedActivity() != null || logIn.isEnabled());
         if (shadowOf(login).peekNextStartedActivity() == null) {
             show(login);
-            return;
+            return null;
         }
-        screen = follow(login);
-
-        for (String label : System.getProperty("start.tap", "").split(",")) {
-            if (!label.isEmpty()) {
-                screen = tap(screen, label.trim());
-            }
-        }
+        return follow(login);
     }
 
-    /** Taps the middle of what shows the label (on the screen or its dialogs), then shows the screen that follows. */
+    /**
+     * Taps the middle of what shows the label or is described by it (on the screen or its dialogs), then shows the
+     * screen that follows.
+     */
     private Activity tap(Activity screen, String label) throws Exception {
         List<View> roots = new ArrayList<>();
         for (Dialog dialog : TestSession.dialogs(screen)) {
@@ -103,6 +130,9 @@ public class Start {
             View view = find(root, label);
             if (view != null) {
                 System.out.println("\n-- tapped \"" + label + "\"");
+                // a text further down a list is scrolled into the window first
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                shadowOf(Looper.getMainLooper()).idle();
                 int[] at = new int[2];
                 view.getLocationInWindow(at);
                 float x = at[0] + view.getWidth() / 2f;
@@ -128,7 +158,8 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && label.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -158,7 +189,9 @@ public class Start {
 
     private Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        screens.add(controller);
+        Activity activity = controller.get();
         show(activity);
         return activity;
     }

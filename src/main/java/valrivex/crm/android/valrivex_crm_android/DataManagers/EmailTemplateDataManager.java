@@ -40,12 +40,11 @@ public class EmailTemplateDataManager {
     }
 
     public void requestServerEmailTemplates() {
-        // requestComplete fires from onCompleted, which can run before the Realm save started in
-        // onNext has finished, so listeners may see templates that are not yet stored.
+        // requestComplete fires once the Realm save started in onNext has finished, so listeners
+        // see the stored templates.
         ApiService.getInstance(appContext).getEmailTemplate(new APICallbackInterface<List<EmailTemplate>>() {
             @Override
             public void onCompleted() {
-                emailTemplateInterface.requestComplete();
             }
 
             @Override
@@ -55,8 +54,7 @@ public class EmailTemplateDataManager {
 
             @Override
             public void onNext(List<EmailTemplate> emailTemplates) {
-                // A save failure is reported through requestFail, so one request can produce both
-                // requestComplete and requestFail.
+                // A save failure is reported through requestFail.
                 new DAO().saveEmailTemplatesToRealm(emailTemplates, new DAO.RealmListener() {
                     @Override
                     public void errorOccurred(Throwable error) {
@@ -65,7 +63,7 @@ public class EmailTemplateDataManager {
 
                     @Override
                     public void transactionCompleted() {
-
+                        emailTemplateInterface.requestComplete();
                     }
                 });
             }

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -18,8 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import io.realm.Realm;
 import valrivex.crm.android.valrivex_crm_android.ContactFixtures;
+import valrivex.crm.android.valrivex_crm_android.DataManagers.DAO;
 import valrivex.crm.android.valrivex_crm_android.R;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.EmailTemplate;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 
 /**
@@ -59,6 +66,24 @@ public class EmailActivityTest {
         JsonObject sent = emailsWithSynopsis("Marcus, the Birch St house is still available.").get(0);
         assertEquals(102, sent.get("contactId").getAsLong());
         assertEquals("Birch St showing", sent.getAsJsonObject("data").get("subject").getAsString());
+    }
+
+    @Test
+    public void theFirstTemplateListShowsTheServersTemplatesAndAPickFillsTheSubject() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.delete(EmailTemplate.class));
+        }
+        activity.findViewById(R.id.tv_email_template).performClick();
+        TestSession.await(() -> DAO.getEmailTemplatesCopy().size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment templates = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("EmailTemplateDialogFragment");
+        RecyclerView list = templates.getDialog().findViewById(R.id.email_template_recycler);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(TestSession.texts(activity).containsAll(List.of("Welcome", "Market report")));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        TestSession.await(() -> "Welcome, Marcus".equals(((EditText) activity.findViewById(R.id.txtSubject)).getText().toString()));
     }
 
     @Test

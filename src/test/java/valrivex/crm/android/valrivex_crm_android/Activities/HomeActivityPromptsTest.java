@@ -158,5 +158,11 @@ public class HomeActivityPromptsTest {
         TestSession.await(() -> EssentialsDAO.getTourMetaDataFromRealm().isBaseFeatureTourComplete());
         assertFalse(EssentialsDAO.getTourMetaDataFromRealm().isSharkTankTourComplete());
         assertTrue(FeatureTour.hasTourAvailable(activity));
+
+        // Home opened again shows the part left: the broadcast-lead tour's three pages
+        screens.closeAll();
+        HomeActivity again = openHome();
+        Dialog next = ((FeatureTourDialogFragment) again.getSupportFragmentManager().findFragmentByTag("Tour")).getDialog();
+        assertEquals(3, ((ViewPager) next.findViewById(R.id.tour_viewpager)).getAdapter().getCount());
     }
 }
