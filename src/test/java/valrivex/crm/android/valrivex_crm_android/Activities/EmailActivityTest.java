@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -75,7 +74,6 @@ public class EmailActivityTest {
         }
         activity.findViewById(R.id.tv_email_template).performClick();
         TestSession.await(() -> DAO.getEmailTemplatesCopy().size() == 2);
-        shadowOf(Looper.getMainLooper()).idle();
 
         DialogFragment templates = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("EmailTemplateDialogFragment");
         RecyclerView list = templates.getDialog().findViewById(R.id.email_template_recycler);
