@@ -4,6 +4,7 @@ package standin;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -34,7 +35,13 @@ public final class StandInServer {
         web.useHttps(certificates.sslSocketFactory(), false);
         web.start(InetAddress.getByName(WEB_ADDRESS), 443);
         events = new EventsServer(store, EVENTS_ADDRESS, 443, certificates.sslContext());
-        events.start();
+        try {
+            events.start();
+        } catch (Exception e) {
+            events.stop();
+            web.shutdown();
+            throw e;
+        }
     }
 
     /**
@@ -68,10 +75,18 @@ public final class StandInServer {
     /**
      * Starts the stand-in (once; later calls return the running one) with the seed in stubs/server/seed.json, or
      * the file named by -Dstandin.seed. Under Robolectric call it after the runner's set-up (e.g. in @Before).
+     * The test JVM of the class before (one JVM a class) may hold the ports for a while as it exits: it waits for them.
      */
     public static synchronized StandInServer start() throws Exception {
-        if (running == null) {
-            running = new StandInServer(Path.of(System.getProperty("standin.seed", "stubs/server/seed.json")), trust());
+        for (int second = 0; running == null; second++) {
+            try {
+                running = new StandInServer(Path.of(System.getProperty("standin.seed", "stubs/server/seed.json")), trust());
+            } catch (BindException e) {
+                if (second == 120) {
+                    throw e;
+                }
+                Thread.sleep(1000);
+            }
         }
         return running;
     }
