@@ -730,7 +730,6 @@ public class RestDispatcher extends Dispatcher {
         api("POST", "contacts/{contactId}/realContact", r -> {
             JsonObject contact = contact(r);
             JsonObject out = new JsonObject();
-            out.add("realContactId", r.json().get("realContactId"));
             if (s.get("realContactStatuses", contact.get("contactId").getAsString()) != null) {
                 out.addProperty("created", false);
                 out.addProperty("message", "This contact is already with the concierge.");
@@ -751,6 +750,7 @@ public class RestDispatcher extends Dispatcher {
             status.addProperty("realContactLeadId", leadId);
             status.add("developmentStatus", development);
             s.insert("realContactStatuses", status);
+            out.addProperty("realContactId", leadId);
             out.addProperty("created", true);
             out.addProperty("message", "Sent to the concierge.");
             return out;

@@ -35,7 +35,14 @@ public abstract class BaseRealm implements Closeable {
     private boolean closed;
     private boolean inTransaction;
     private boolean closeAfterTransaction;
-    private volatile boolean deliveryPending;
+    // One change delivery at a time waits on the Looper.
+    private final Runnable deliver = () -> {
+        for (CollectionListeners<?> listeners : observed) {
+            if (!closed) {
+                listeners.deliver(false);
+            }
+        }
+    };
     // Async transactions asked for inside a transaction: they wait for its end, as they would on a background thread.
     final List<Runnable> afterTransaction = new ArrayList<>();
 
@@ -151,18 +158,10 @@ public abstract class BaseRealm implements Closeable {
     }
 
     private void scheduleDelivery() {
-        if (handler == null || observed.isEmpty() || deliveryPending) {
+        if (handler == null || observed.isEmpty() || handler.hasCallbacks(deliver)) {
             return;
         }
-        deliveryPending = true;
-        handler.post(() -> {
-            deliveryPending = false;
-            for (CollectionListeners<?> listeners : observed) {
-                if (!closed) {
-                    listeners.deliver(false);
-                }
-            }
-        });
+        handler.post(deliver);
     }
 
     /** A close that drops the last reference inside a transaction waits for the transaction's end. */

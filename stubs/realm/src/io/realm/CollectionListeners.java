@@ -62,9 +62,19 @@ final class CollectionListeners<C> {
         }
     }
 
-    /** The first delivery (initial, of an async query) has no change set: everything is new. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The first delivery (initial, of an async query) has no change set: everything is new. The listeners read one
+     * version, as on a Looper thread: another thread's write waits for the end of the delivery.
+     */
     void deliver(boolean initial) {
+        realm.store.read(() -> {
+            deliverNow(initial);
+            return null;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private void deliverNow(boolean initial) {
         if (listeners.isEmpty()) {
             return;
         }
