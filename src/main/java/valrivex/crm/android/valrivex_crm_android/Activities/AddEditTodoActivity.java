@@ -453,6 +453,12 @@ public class AddEditTodoActivity extends SharkTankActivity
                     // still runs with the returned id.
                     if (chosenContactId > 0) {
                         contactId = chosenContactId;
+                        if (fullContactRealmResults != null && fullContactRealmResults.isValid()) {
+                            fullContactRealmResults.removeAllChangeListeners();
+                        }
+                        leadEmails = null;
+                        fullContactRealmResults = ContactDataManager.getContactRealmResults(realm, contactId);
+                        fullContactRealmResults.addChangeListener(contactEmailsListener);
                     }
                     ContactDataManager.syncContactById(this, chosenContactId, new ContactDataManager.GetContactListener() {
                         @Override
@@ -730,6 +736,31 @@ public class AddEditTodoActivity extends SharkTankActivity
         alertDialog.show(getSupportFragmentManager(), "CustomAlertDialog");
     }
 
+    private final RealmChangeListener<RealmResults<Contact>> contactEmailsListener = new RealmChangeListener<RealmResults<Contact>>() {
+        @Override
+        public void onChange(RealmResults<Contact> element) {
+            // Emails are refreshed on the first load, or when the contact gains an address
+            // not in the current list; a removed address alone does not trigger a refresh.
+            if (!element.isEmpty()) {
+                Contact resultContact = element.get(0);
+                boolean areThereNewEmails = false;
+                List<EmailAddress> emailAddresses = resultContact.getEmailAddresses();
+                if (leadEmails != null && emailAddresses != null) {
+                    for (EmailAddress emailAddress : emailAddresses) {
+                        if (!leadEmails.contains(emailAddress)) {
+                            areThereNewEmails = true;
+                            break;
+                        }
+                    }
+                }
+                if (areThereNewEmails || leadEmails == null) {
+                    leadEmails = emailAddresses;
+                    setCalendarSyncLeadEmails();
+                }
+            }
+        }
+    };
+
     @Override
     protected void onStart() {
         super.onStart();
@@ -744,30 +775,7 @@ public class AddEditTodoActivity extends SharkTankActivity
             if (fullContactRealmResults.size() == 0) {
                 ContactDataManager.syncContactById(this, contactId, null);
             }
-            fullContactRealmResults.addChangeListener(new RealmChangeListener<RealmResults<Contact>>() {
-                @Override
-                public void onChange(RealmResults<Contact> element) {
-                    // Emails are refreshed on the first load, or when the contact gains an address
-                    // not in the current list; a removed address alone does not trigger a refresh.
-                    if (!element.isEmpty()) {
-                        Contact resultContact = element.get(0);
-                        boolean areThereNewEmails = false;
-                        List<EmailAddress> emailAddresses = resultContact.getEmailAddresses();
-                        if (leadEmails != null && emailAddresses != null) {
-                            for (EmailAddress emailAddress : emailAddresses) {
-                                if (!leadEmails.contains(emailAddress)) {
-                                    areThereNewEmails = true;
-                                    break;
-                                }
-                            }
-                        }
-                        if (areThereNewEmails || leadEmails == null) {
-                            leadEmails = emailAddresses;
-                            setCalendarSyncLeadEmails();
-                        }
-                    }
-                }
-            });
+            fullContactRealmResults.addChangeListener(contactEmailsListener);
         }
     }
 
@@ -775,7 +783,7 @@ public class AddEditTodoActivity extends SharkTankActivity
     protected void onStop() {
         super.onStop();
         Log.v("RealmOpenCloseCheck", "AddEditTodoActivity onStop Realm closing.");
-        if (fullContactRealmResults != null) {
+        if (fullContactRealmResults != null && fullContactRealmResults.isValid()) {
             // Listeners must be removed before the Realm closes, since the results are invalid
             // after close.
             fullContactRealmResults.removeAllChangeListeners();
