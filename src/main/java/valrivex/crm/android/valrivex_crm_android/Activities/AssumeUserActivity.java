@@ -64,11 +64,18 @@ public class AssumeUserActivity extends ConnectivityListenerActivity {
             showErrorMessage(R.string.assume_user_enter_id);
             return;
         }
+        long userId;
+        try {
+            userId = Long.parseLong(userIdText);
+        } catch (NumberFormatException e) {
+            showErrorMessage(R.string.assume_user_enter_id);
+            return;
+        }
 
         Utilities.hideKeyboard(this);
         showUser(0, "");
         showLoadingDialog(true);
-        UserDataManager.getUserForBoomAdmin(this, Long.parseLong(userIdText), new UserDataManager.GetUserListener() {
+        UserDataManager.getUserForBoomAdmin(this, userId, new UserDataManager.GetUserListener() {
             @Override
             public void onUserRetrieved(User user) {
                 OrganizationDataManager.getOrganizationByIdForBoomAdmin(getApplicationContext(), user.getOrgId(), new OrganizationDataManager.GetOrganizationListener() {
