@@ -181,6 +181,7 @@ public class EditContactDescriptionActivity extends SharkTankActivity implements
     private boolean wasTheTextChanged() {
         // Treats a null description as "", so an untouched empty field counts as unchanged. This
         // writes "" into the contact copy as a side effect.
+        if (fullContact == null) return false;
         if (fullContact.getDescription() == null) fullContact.setDescription("");
         return !fullContact.getDescription().equals(leadDescriptionEditText.getText().toString());
     }
