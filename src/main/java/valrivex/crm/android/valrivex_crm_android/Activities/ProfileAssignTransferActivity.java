@@ -254,10 +254,11 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
                 hasSelectedLeadMatching = assignAndTransferFragment.hasSelectedLeadMatching();
                 boolean fromAssignAgentFragment = assignAndTransferFragment.shouldMaintainCategory();
 
-                // Save goes ahead with no user picked if either lead-matching path is possible.
-                // The branches that still call selectedUser.getUserId() then depend on a user
-                // having been checked.
-                if (selectedUser != null || leadMatchingAndroidViewModel.isTransferToLeadMatchingEnabled() || hasSelectedLeadMatching) {
+                // Save goes ahead with no user picked only on the transfer screen, and only when a
+                // lead-matching path is possible there. Every other branch needs a checked user.
+                boolean canTransferWithoutUser = currentFragmentShown == TRANSFER_AGENT_FRAGMENT && (hasSelectedLeadMatching
+                        || (leadMatchingAndroidViewModel.isTransferToLeadMatchingEnabled() && !assignAndTransferFragment.isTransferToAgentListToggled()));
+                if (selectedUser != null || canTransferWithoutUser) {
                     boolean isBroker = AccessTokenDataManager.getUserAccess() == AppAccess.Broker;
 
                     // Get the associated users - the user(s) - we are going to add/update.
@@ -505,8 +506,7 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
                             addAssociatedUserAddSendNote(associatedUserToBeCreatedOrUpdated, messageToSendToAgent, false, false, true);
                             break;
                         case TRANSFER_LENDER_AGENT_FRAGMENT:
-                            // The result is unused. The call only fails fast with a
-                            // NullPointerException when no user is selected.
+                            // The result is unused.
                             createAssociatedUser("lender", selectedUser);
                             // The lender transfer notifies only the lender and targets the
                             // lender's association id gathered above.
@@ -605,8 +605,8 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
         }
 
         associatedUser.setContactId(fullContact.getContactId());
-        // This throws if user is null. Callers reach it only after the selection check, and that
-        // check can pass with no user when lead matching is possible.
+        // This throws if user is null. Callers reach it only after the selection check has found
+        // a user.
         associatedUser.setUserId(user.getUserId());
         associatedUser.setContactCategory("new");
         associatedUser.setCommunicationStatus("active");
@@ -898,9 +898,8 @@ public class ProfileAssignTransferActivity extends SharkTankActivity {
     private void loadFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-        // This looks up the container through the platform fragment manager, while the transaction
-        // uses the support manager.
-        if (getFragmentManager().findFragmentById(R.id.fragmentContainer) == null) {
+        // This looks up the container through the same support manager that the transaction uses.
+        if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) == null) {
             transaction.add(R.id.fragmentContainer, fragment);
         } else {
             transaction.replace(R.id.fragmentContainer, fragment);
