@@ -184,9 +184,7 @@ public class ProfileCategoryAndLeadTypeChangeActivity
                 //THE SAME USER IS BOTH THE BUYER AND SELLER AGENT, SO CHANGE THE
                 // CATEGORY TYPE ON BOTH AGENTS
                 if(agentList.get(0).getUserId() == agentList.get(1).getUserId()) {
-                    for (AssociatedUser agent : agentList) {
-                        updateAssociatedUser(categoryType, agent);
-                    }
+                    updateAssociatedUsersInSequence(categoryType, agentList, 0);
                 }
 
                 //DIFFERENT USERS ARE THE BUYER AND SELLER AGENT, SO CHANGE THE
@@ -202,9 +200,7 @@ public class ProfileCategoryAndLeadTypeChangeActivity
                             updateAssociatedUser(categoryType, ContactDataManager.getContactByIdCopy(contactId).getSellerAssociatedUser());
                             break;
                         case "BUYER_SELLER":
-                            for(AssociatedUser agent : agentList) {
-                                updateAssociatedUser(categoryType, agent);
-                            }
+                            updateAssociatedUsersInSequence(categoryType, agentList, 0);
                             break;
                         default:
                             // An unknown side sends no request, so the loading dialog stays up and
@@ -274,8 +270,8 @@ public class ProfileCategoryAndLeadTypeChangeActivity
 
     /**
      * Sets the category on the given association, sends it, and stores the server's copy. Every
-     * success closes the screen. When several calls run in a loop, the first one to finish closes
-     * the screen, while the others may still be running.
+     * success closes the screen. Several associations are updated one after another, so only the
+     * last one closes the screen.
      */
     void updateAssociatedUser(String newContactCategoryType, AssociatedUser user) {
         user.setContactCategory(newContactCategoryType);
@@ -285,6 +281,28 @@ public class ProfileCategoryAndLeadTypeChangeActivity
                     public void onCompletedWithObjectExtras(AssociatedUser associatedUser) {
                         new DAO().saveAssociatedUser(associatedUser, null);
                         apiCallsCompleted();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        apiCallErrorOccurred(e);
+                    }
+                });
+    }
+
+    private void updateAssociatedUsersInSequence(final String categoryType, final ArrayList<AssociatedUser> agents, final int index) {
+        if (index == agents.size() - 1) {
+            updateAssociatedUser(categoryType, agents.get(index));
+            return;
+        }
+        AssociatedUser agent = agents.get(index);
+        agent.setContactCategory(categoryType);
+        ApiService.getInstance(this).updateContactCategory(Long.toString(contactId), agent,
+                new APICallbackListenerWithObjectExtra<AssociatedUser>() {
+                    @Override
+                    public void onCompletedWithObjectExtras(AssociatedUser associatedUser) {
+                        new DAO().saveAssociatedUser(associatedUser, null);
+                        updateAssociatedUsersInSequence(categoryType, agents, index + 1);
                     }
 
                     @Override
