@@ -50,9 +50,9 @@ public class RateConversationActivity extends SharkTankActivity {
         contactId = (Long) getIntent().getSerializableExtra(ARG_CONTACT_ID);
 
 
-        // The field is always null in a fresh instance, so this check does not detect recreation.
-        // After a configuration change a new fragment is added alongside any that the fragment
-        // manager restored.
+        // Reuses any fragment that the fragment manager restored after a configuration change,
+        // and adds a new one only when none exists.
+        rateConciergeConversationFragment = (BaseFragment) getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         if (rateConciergeConversationFragment == null) {
             rateConciergeConversationFragment = RateConciergeConversationFragment.newInstance(contactId);
             getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, rateConciergeConversationFragment).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_CLOSE).commit();
