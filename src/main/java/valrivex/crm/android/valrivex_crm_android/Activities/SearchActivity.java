@@ -20,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -110,6 +111,7 @@ public class SearchActivity extends SharkTankActivity {
     SearchAndroidViewModel searchViewModel;
     String searchQuery;
     private boolean isFromNotification;
+    private LiveData<List<SmallContact>> smallContactsLiveData;
 
     /**
      * Created on the main looper in onCreate; also used to cancel a pending search when the query
@@ -271,10 +273,16 @@ public class SearchActivity extends SharkTankActivity {
 
                 // Queries shorter than 3 characters clear the result state instead of searching,
                 // so "ab" searches nothing.
+                if (smallContactsLiveData != null) {
+                    smallContactsLiveData.removeObservers(SearchActivity.this);
+                    smallContactsLiveData = null;
+                }
+
                 if (query.length() >= 3) {
 
                     // Observe matching contacts for the query
-                    searchViewModel.getSmallContactsForQuery(query).observe(SearchActivity.this, SearchActivity.this::setSearchResults);
+                    smallContactsLiveData = searchViewModel.getSmallContactsForQuery(query);
+                    smallContactsLiveData.observe(SearchActivity.this, SearchActivity.this::setSearchResults);
 
                     // Brokers can initiate server-side search
                     if (AccessTokenDataManager.getUserAccess() == AppAccess.Broker) {
