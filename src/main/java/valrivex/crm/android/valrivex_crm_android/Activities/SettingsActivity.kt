@@ -71,7 +71,7 @@ class SettingsActivity : SharkTankActivity() {
 
             val navigateToBTNumberSettings = bundle?.getBoolean(NAV_TO_VALRIVEX_NUMBER_SETTINGS, false) ?: false
 
-            if (navigateToBTNumberSettings) {
+            if (navigateToBTNumberSettings && savedInstanceState == null) {
                 // The cast assumes the layout's nav_host_fragment is a NavHostFragment; the
                 // navigate action is only valid while the graph is still on the main settings
                 // fragment.
