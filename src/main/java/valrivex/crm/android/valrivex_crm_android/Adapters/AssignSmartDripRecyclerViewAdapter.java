@@ -79,14 +79,16 @@ public class AssignSmartDripRecyclerViewAdapter extends RecyclerView.Adapter<Ass
 
         holder.radioButton.setOnClickListener(v -> {
             isChecked[holder.getAdapterPosition()] = holder.radioButton.isChecked();
-            // Only one plan stays checked. A tap on a different holder clears the saved index's
+            // Only one plan stays checked. A tap on a different plan clears the saved index's
             // flag and its button before recording the new one.
             if (lastCheckedRadioButton == null) {
                 lastCheckedRadioButton = holder;
                 lastCheckedRadioButtonIndex = holder.getAdapterPosition();
-            } else if (!lastCheckedRadioButton.equals(holder)) {
+            } else if (lastCheckedRadioButtonIndex != holder.getAdapterPosition()) {
                 isChecked[lastCheckedRadioButtonIndex] = false;
-                lastCheckedRadioButton.radioButton.setChecked(false);
+                if (lastCheckedRadioButton.getAdapterPosition() == lastCheckedRadioButtonIndex) {
+                    lastCheckedRadioButton.radioButton.setChecked(false);
+                }
                 lastCheckedRadioButtonIndex = holder.getAdapterPosition();
                 lastCheckedRadioButton = holder;
             }
