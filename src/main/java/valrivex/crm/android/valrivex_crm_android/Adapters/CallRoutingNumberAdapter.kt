@@ -54,6 +54,11 @@ class CallRoutingNumberAdapter(
         if (position == checkedPosition) {
             holder.view.setChecked(true)
             lastCheckedView = holder.view
+        } else {
+            holder.view.setChecked(false)
+            if (lastCheckedView === holder.view) {
+                lastCheckedView = null
+            }
         }
     }
 
