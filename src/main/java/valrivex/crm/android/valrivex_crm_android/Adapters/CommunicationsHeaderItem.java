@@ -56,11 +56,11 @@ public class CommunicationsHeaderItem extends AbstractHeaderItem<CommunicationsH
 
 
     /**
-     * Always false, so no two headers ever compare equal, not even one with itself.
+     * A header is equal only to itself, so no two distinct headers ever compare equal.
      */
     @Override
     public boolean equals(Object inObject) {
-        return false;
+        return this == inObject;
     }
 
 
