@@ -74,14 +74,13 @@ public class EditProfilePhoneAdapter extends ArrayAdapter<PhoneNumber>
 
         // NATIONAL format drops the country calling code, so a US number is shown as "(555)
         // 123-4567" with no leading 1.
-        String phoneNumberWithoutLeadingOne = phoneUtil.format(phone, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
+        String phoneNumberWithoutLeadingOne = phone != null
+                ? phoneUtil.format(phone, PhoneNumberUtil.PhoneNumberFormat.NATIONAL)
+                : leadProfilePhone.get(position).getPhoneNumber();
 
         //set text
         vh.tvPhone.setText(phoneNumberWithoutLeadingOne);
         vh.tvPhoneType.setText(leadProfilePhone.get(position).getLabel());
-
-        // This runs on every row bind and asks the list to refresh again.
-        notifyDataSetChanged();
 
         return view;
     }
