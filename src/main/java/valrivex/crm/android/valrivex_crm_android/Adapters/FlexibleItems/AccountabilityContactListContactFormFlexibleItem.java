@@ -15,6 +15,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Flexible item class for the Accountability Contact List Contact Form
@@ -33,6 +34,7 @@ public class AccountabilityContactListContactFormFlexibleItem extends
      */
     public AccountabilityContactListContactFormFlexibleItem(AccountabilityContactListContactForm contactForm) {
         this.contactForm = contactForm;
+        setSwipeable(true);
     }
 
     @Override
@@ -58,9 +60,9 @@ public class AccountabilityContactListContactFormFlexibleItem extends
 
     @Override
     public int hashCode() {
-        // Hashes the whole form while equals uses only the submission id, so equal items may hash
-        // differently.
-        return contactForm.hashCode();
+        // Hashes the submission id without regard to case, matching equals. A null id hashes to 0.
+        String submissionId = contactForm.getSubmissionId();
+        return submissionId == null ? 0 : submissionId.toLowerCase(Locale.ROOT).hashCode();
     }
 
     @Override
@@ -91,8 +93,7 @@ public class AccountabilityContactListContactFormFlexibleItem extends
             // The layout root must be the item view for this cast to succeed.
             listItemView = (AccountabilityContactListContactFormItemView) view;
             listener = adapter.getListener();
-            // Swiping is turned on for the item when its holder is built, not when the item is
-            // created.
+            // Swiping is turned on for the item when it is created and again when its holder is built.
             AccountabilityContactListContactFormFlexibleItem.this.setSwipeable(true);
             // The front and rear views may be null if the layout lacks these ids.
             frontView = view.findViewById(R.id.front_view);
