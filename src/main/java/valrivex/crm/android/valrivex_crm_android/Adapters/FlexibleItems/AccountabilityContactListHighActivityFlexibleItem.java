@@ -15,6 +15,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Flexible item class for the Accountability Contact List High Activity screen.
@@ -30,6 +31,7 @@ public class AccountabilityContactListHighActivityFlexibleItem extends
 
     public AccountabilityContactListHighActivityFlexibleItem(AccountabilityContactListHighActivity highActivityLead) {
         this.highActivityLead = highActivityLead;
+        setSwipeable(true);
     }
 
     @Override
@@ -47,9 +49,8 @@ public class AccountabilityContactListHighActivityFlexibleItem extends
 
     @Override
     public int hashCode() {
-        // Hashes the whole record while equals uses only the action id, so equal items may hash
-        // differently.
-        return highActivityLead.hashCode();
+        // Hashes only the action id, matching equals.
+        return Objects.hashCode(highActivityLead.getActionId());
     }
 
     @Override
