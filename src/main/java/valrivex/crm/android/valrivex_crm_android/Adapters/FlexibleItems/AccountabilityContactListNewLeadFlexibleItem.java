@@ -33,6 +33,7 @@ public class AccountabilityContactListNewLeadFlexibleItem
      */
     public AccountabilityContactListNewLeadFlexibleItem(AccountabilityContactListNewLead newLead) {
         this.newLead = newLead;
+        setSwipeable(true);
     }
 
     @Override
@@ -50,9 +51,8 @@ public class AccountabilityContactListNewLeadFlexibleItem
 
     @Override
     public int hashCode() {
-        // Hashes the whole lead while equals uses only the contact id, so equal items may hash
-        // differently.
-        return newLead.hashCode();
+        // Hashes the contact id, matching equals.
+        return String.valueOf(newLead.getContactId()).hashCode();
     }
 
     @Override
