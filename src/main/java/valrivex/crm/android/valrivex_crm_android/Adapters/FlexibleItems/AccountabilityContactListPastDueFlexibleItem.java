@@ -15,6 +15,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Flexible item class for the Accountability Contact List Past Due Todo item.
@@ -27,6 +28,7 @@ public class AccountabilityContactListPastDueFlexibleItem
 
     public AccountabilityContactListPastDueFlexibleItem(AccountabilityContactListPastDueTodo pastDueTodo) {
         this.pastDueTodo = pastDueTodo;
+        setSwipeable(true);
     }
 
     @Override
@@ -42,7 +44,7 @@ public class AccountabilityContactListPastDueFlexibleItem
 
     @Override
     public int hashCode() {
-        return pastDueTodo.hashCode();
+        return Objects.hashCode(pastDueTodo.getContactId());
     }
 
     @Override
