@@ -15,6 +15,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * List item for a single performance metric. Two tiles are the same item when their category types
@@ -39,9 +40,8 @@ public class AccountabilityPerformanceTileFlexibleItem extends AbstractFlexibleI
     @Override
     public int hashCode()
     {
-        // Hashes the whole metric while equals looks only at the category, so equal tiles may hash
-        // differently.
-        return performanceMetric.hashCode();
+        // Hashes only the category, matching equals.
+        return Objects.hashCode(performanceMetric.getCategoryType());
     }
 
     @Override
@@ -58,11 +58,15 @@ public class AccountabilityPerformanceTileFlexibleItem extends AbstractFlexibleI
         AccountabilityPerformanceTileViewModel viewModel = new AccountabilityPerformanceTileViewModel(performanceMetric);
         holder.tileView.setViewModel(viewModel);
 
-        // A click listener is set only when the arrow shows. Recycled views keep a listener from
-        // an earlier bind, because none is ever cleared here.
+        // A click listener is set only when the arrow shows. Otherwise any listener from an
+        // earlier bind is cleared.
         if (viewModel.isBlueArrowVisible())
         {
             holder.tileView.setOnClickListener(view -> holder.listener.onPerformanceCategoryClicked(performanceMetric.getCategoryType()));
+        }
+        else
+        {
+            holder.tileView.setOnClickListener(null);
         }
     }
 
