@@ -35,11 +35,10 @@ public class FullContactItemFlexibleItem extends AbstractFlexibleItem<FullContac
   }
 
   /**
-   * The hash also covers name, phone and email, so two items that are equal by id can still hash
-   * differently once any of those fields differ.
+   * The hash covers only the contact id, so items that are equal by id hash the same.
    */
   @Override public int hashCode() {
-    return Objects.hash(contactId, contactName, contactPhone, contactEmail);
+    return Objects.hash(contactId);
   }
 
   @Override
