@@ -137,8 +137,13 @@ class LeadMatchingRulesAdapter(var leadMatchingRuleWrapper: LeadMatchingRuleWrap
          * Rebinding must restore the check mark on the selected row, because recycled views lose
          * the state set through the click listener.
          */
-        if (holder.itemView is Checkable && position == checkedPosition) {
-            (holder.itemView as Checkable).setChecked(true)
+        if (holder.itemView is Checkable) {
+            (holder.itemView as Checkable).setChecked(position == checkedPosition)
+            if (position == checkedPosition) {
+                lastCheckedView = holder.itemView
+            } else if (lastCheckedView === holder.itemView) {
+                lastCheckedView = null
+            }
         }
     }
 
