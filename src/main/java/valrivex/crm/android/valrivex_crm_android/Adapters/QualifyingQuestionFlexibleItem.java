@@ -14,6 +14,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
+import java.util.Objects;
 
 public class QualifyingQuestionFlexibleItem extends AbstractFlexibleItem<QualifyingQuestionFlexibleItem.QualifyingQuestionCellViewHolder> {
 
@@ -48,9 +49,8 @@ public class QualifyingQuestionFlexibleItem extends AbstractFlexibleItem<Qualify
 
     @Override
     public int hashCode() {
-        // Not derived from the question id, so two items equal by equals may hash differently;
-        // keep the two in step before using these items in hash-based collections.
-        return qualifyingQuestionViewModel.hashCode();
+        // Hashes only the question id, matching equals.
+        return Objects.hashCode(qualifyingQuestionViewModel.getQuestionId());
     }
 
     @Override
@@ -65,18 +65,19 @@ public class QualifyingQuestionFlexibleItem extends AbstractFlexibleItem<Qualify
 
         // In a two-column staggered grid, an odd item count leaves the last item alone on an even
         // index, so it spans the full row; for example 5 items put index 4 across both columns.
-        // The flag is never reset, so a recycled holder keeps full span.
-        if (position == (adapter.getItemCount() - 1) && (position) % 2 == 0) {
+        // Under any other layout manager the last item keeps a single column.
+        if (position == (adapter.getItemCount() - 1) && (position) % 2 == 0 && holder.qualifyingQuestionCellView.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
             StaggeredGridLayoutManager.LayoutParams params = (StaggeredGridLayoutManager.LayoutParams) holder.qualifyingQuestionCellView.getLayoutParams();
             params.setFullSpan(true);
         }
 
         holder.qualifyingQuestionCellView.setViewModel(qualifyingQuestionViewModel);
 
-        // Inactive questions get no new listener, but a recycled view keeps any listener set by an
-        // earlier bind.
+        // Inactive questions have any listener set by an earlier bind removed.
         if (this.qualifyingQuestionViewModel.shouldQuestionBeActive()) {
             holder.qualifyingQuestionCellView.setOnClickListener((v) -> holder.listener.onQuestionClicked(this.qualifyingQuestionViewModel.getQuestionId(), this.qualifyingQuestionViewModel.getAnswerId()));
+        } else {
+            holder.qualifyingQuestionCellView.setOnClickListener(null);
         }
     }
 
