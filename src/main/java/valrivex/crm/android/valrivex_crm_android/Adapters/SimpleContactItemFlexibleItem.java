@@ -33,8 +33,7 @@ public class SimpleContactItemFlexibleItem extends AbstractFlexibleItem<SimpleCo
     public boolean equals(Object o) {
         if (o instanceof SimpleContactItemFlexibleItem) {
             SimpleContactItemFlexibleItem other = (SimpleContactItemFlexibleItem) o;
-            // Equality looks only at contactId, while hashCode also uses the name and photo URL,
-            // so two equal items can hash differently.
+            // Equality and hashCode look only at contactId.
             return this.contactId == other.contactId;
         }
         return false;
@@ -42,7 +41,7 @@ public class SimpleContactItemFlexibleItem extends AbstractFlexibleItem<SimpleCo
 
     @Override
     public int hashCode() {
-        return Objects.hash(contactId, contactName, profilePhotoUrl);
+        return Objects.hash(contactId);
     }
 
     @Override
