@@ -43,9 +43,8 @@ public class WaitingOnYouCardFlexibleItem extends AbstractSectionableItem<Waitin
 
     @Override
     public int hashCode() {
-        // This hashes the whole data object while equals compares only the id. Two equal items can
-        // therefore hash differently, which hash-based collections rely on not happening.
-        return waitingOnYouCardData.hashCode();
+        // This hashes only the user alert id, matching equals, so equal items hash the same.
+        return waitingOnYouCardData.getUserAlertId().hashCode();
     }
 
     @Override
