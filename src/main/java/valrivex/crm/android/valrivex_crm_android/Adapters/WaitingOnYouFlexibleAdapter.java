@@ -17,8 +17,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Keeps every holder it creates and calls updateTimer on each one once a second on the handler's
- * thread.
+ * Keeps each holder it creates until the holder is recycled and calls updateTimer on each kept one
+ * once a second on the handler's thread.
  */
 public class WaitingOnYouFlexibleAdapter extends FlexibleAdapter<IFlexible> {
 
@@ -34,7 +34,7 @@ public class WaitingOnYouFlexibleAdapter extends FlexibleAdapter<IFlexible> {
     private WeakHandler handler = new WeakHandler();
     /**
      * Guarded by its own lock, because creation and the timer pass touch it from separate paths.
-     * Holders are never removed from it.
+     * Holders are removed from it when recycled and added again when attached.
      */
     private final List<TimerEnabledViewHolder> viewHolders = new ArrayList<TimerEnabledViewHolder>();
     WaitingOnYouInteractionListener interactionListener;
@@ -60,6 +60,24 @@ public class WaitingOnYouFlexibleAdapter extends FlexibleAdapter<IFlexible> {
         synchronized (this.viewHolders) {
             this.viewHolders.add(viewHolder);
             return viewHolder;
+        }
+    }
+
+    @Override
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        synchronized (this.viewHolders) {
+            if (holder instanceof TimerEnabledViewHolder && !this.viewHolders.contains(holder)) {
+                this.viewHolders.add((TimerEnabledViewHolder) holder);
+            }
+        }
+    }
+
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        synchronized (this.viewHolders) {
+            this.viewHolders.remove(holder);
         }
     }
 
@@ -89,7 +107,7 @@ public class WaitingOnYouFlexibleAdapter extends FlexibleAdapter<IFlexible> {
         @Override
         public void run() {
             synchronized (viewHolders) {
-                // Every holder ever created is updated, including ones that are currently off
+                // Every holder not yet recycled is updated, including ones that are currently off
                 // screen.
                 for (TimerEnabledViewHolder viewHolder : viewHolders) {
                     viewHolder.updateTimer();
