@@ -2095,9 +2095,11 @@ public class DAO {
         RealmResults<AssignedDripPlan> realmResults = syncRealm.where(AssignedDripPlan.class)
                 .equalTo("userId", userId)
                 .equalTo("contactId", contactId)
+                .beginGroup()
                 .equalTo("status.assignedDripStatus", "running")
                 .or()
                 .equalTo("status.assignedDripStatus", "paused")
+                .endGroup()
                 .findAll();
         if (realmResults != null) {
             assignedDripPlans = syncRealm.copyFromRealm(realmResults);
