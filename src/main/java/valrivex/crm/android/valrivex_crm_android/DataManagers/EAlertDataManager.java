@@ -76,6 +76,7 @@ public class EAlertDataManager {
         // A new Volley queue is created for each request.
         RequestQueue requestQueue = Volley.newRequestQueue(context);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
+            requestQueue.stop();
             // server always returns status code 200 :(
             if (response.contains("error")) {
                 listener.notEnoughInfoToCreateAlert();
@@ -88,6 +89,7 @@ public class EAlertDataManager {
                 listener.notEnoughInfoToCreateAlert();
             }
         }, error -> {
+            requestQueue.stop();
             Log.e(TAG, "Error when creating a System e-Alert.");
             listener.errorOccurred();
         }) {
