@@ -75,12 +75,14 @@ public class FeatureTourDialogFragment extends DialogFragment {
         builder.setView(view);
         alertDialog = builder.create();
         try {
-            // If the package info lookup fails, info stays null and the version lines below
-            // dereference it.
+            // If the package info lookup fails, the tour ends here before the version lines below
+            // can use the missing info.
             info = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), PackageManager.GET_ACTIVITIES);
         } catch (Exception e){
             Log.e("runTour", "Tour failed because " + e.toString());
-            alertDialog.dismiss();
+            dismissAllowingStateLoss();
+            featureTourInterface.tourFinished();
+            return alertDialog;
         }
         tourMetaData = EssentialsDAO.getTourMetaDataFromRealm();
         // With no stored metadata a new record starts from the app's current version; otherwise
@@ -96,7 +98,9 @@ public class FeatureTourDialogFragment extends DialogFragment {
         tourItems = FeatureTour.getFeatureTourItems(getContext());
 
         if (tourItems.size() == 0){
-            alertDialog.dismiss();
+            dismissAllowingStateLoss();
+            featureTourInterface.tourFinished();
+            return alertDialog;
         }
 
         feature_tour = (ConstraintLayout) view.findViewById(R.id.feature_tour);
