@@ -1,8 +1,8 @@
 package valrivex.crm.android.valrivex_crm_android.Environment;
 
 /**
- * BTOPS environment. Its GraphQL endpoint is the shared QA GraphQL host, while the socket URL uses
- * plain http rather than https.
+ * BTOPS environment. Its GraphQL endpoint is the shared QA GraphQL host, and the socket URL uses
+ * https.
  */
 public class EnvBTOPS implements EnvParentInterface {
 
@@ -16,9 +16,9 @@ public class EnvBTOPS implements EnvParentInterface {
     private final String BASE_GRAPH_QL_API_BASE_URL = "https://api.crmopscom.example/V1/";
     private final String BASE_URL_AUTH_COOKIE = "https://leads.crmops.example/services/AuthorizationService.asmx/";
     /**
-     * Plain http, unlike every other environment's socket URL.
+     * Uses https, like every other environment's socket URL.
      */
-    private final String SOCKET_URL = "http://events.crmops.example";
+    private final String SOCKET_URL = "https://events.crmops.example";
     /**
      * The noBanner=1 query parameter is part of the endpoint, so callers adding parameters must
      * append with an ampersand, not a question mark.
