@@ -56,6 +56,7 @@ public class AccountabilityAgentListFragment extends BaseFragment
     private PerformanceMetric lastLoadedPerformanceMetric;
     private LinearLayoutManager layoutManager;
     private Parcelable layoutManagerState;
+    private LiveData<List<AgentCount>> currentQueryLiveData;
 
     AccountabilityAndroidViewModel accountabilityViewModel;
 
@@ -126,11 +127,15 @@ public class AccountabilityAgentListFragment extends BaseFragment
                 // Stops the unfiltered query from overwriting search results once the user types.
                 initialAgentsQueryLiveData.removeObservers(getViewLifecycleOwner());
 
+                // Drops the previous query so only the latest text can call setUpAdapter.
+                if (currentQueryLiveData != null)
+                {
+                    currentQueryLiveData.removeObservers(getViewLifecycleOwner());
+                }
+
                 LiveData<List<AgentCount>> observeLiveData = accountabilityViewModel.getAgentsForQuery(performanceCategoryType, newText);
-                // Observes with the fragment, not the view lifecycle, and adds a new observer on
-                // every keystroke; earlier query LiveData stay observed, and any of them can call
-                // setUpAdapter.
-                observeLiveData.observe(AccountabilityAgentListFragment.this, (agentCounts)->
+                currentQueryLiveData = observeLiveData;
+                observeLiveData.observe(getViewLifecycleOwner(), (agentCounts)->
                         {
                             setUpAdapter((List<AgentCount>) agentCounts);
                         }
