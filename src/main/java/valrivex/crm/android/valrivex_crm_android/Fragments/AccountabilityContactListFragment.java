@@ -337,6 +337,7 @@ public class AccountabilityContactListFragment extends BaseFragment {
         // The adapter is bound to the destroyed view's RecyclerView, so it is not reused with the
         // next view.
         adapter = null;
+        lastLoadedContactListItems = null;
         if (layoutManager != null) {
             layoutManagerState = layoutManager.onSaveInstanceState();
         }
