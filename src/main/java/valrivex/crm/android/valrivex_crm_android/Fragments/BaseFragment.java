@@ -32,7 +32,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void showErrorMessage(String errorMessage) {
         // A null or empty message falls back to the generic unknown-error text.
-        if (TextUtils.isEmpty(errorMessage)) {
+        if (TextUtils.isEmpty(errorMessage) && getActivity() != null) {
             errorMessage = getString(R.string.unknown_error);
         }
         if (getActivity() != null) {
