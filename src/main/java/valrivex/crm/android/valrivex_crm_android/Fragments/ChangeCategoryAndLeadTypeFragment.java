@@ -172,9 +172,9 @@ public class ChangeCategoryAndLeadTypeFragment extends BaseFragment {
         if(fragmentType == CHANGE_CATEGORY) {
             // startingCategory is only assigned in determineStartingCategoryAndAgentType. For a
             // broker whose contact has no buyer/seller agents, or more than two, it stays null and
-            // this equals call throws. An empty string, set when two different agents hold the
+            // every category is left unchecked. An empty string, set when two different agents hold the
             // sides, matches no case and leaves every category unchecked.
-            if (!startingCategory.equals("new")) {
+            if (startingCategory != null && !startingCategory.equals("new")) {
                 switch(startingCategory) {
                     case "qualify":
                         qualifyButton.setChecked(true);
@@ -238,7 +238,7 @@ public class ChangeCategoryAndLeadTypeFragment extends BaseFragment {
 
         // Determine which item to check
         if (fragmentType == CHANGE_CATEGORY) {
-            if (!startingCategory.equals("new")) {
+            if (startingCategory != null && !startingCategory.equals("new")) {
                 RadioButton radioButton = getRadioButtonForCategory(startingCategory);
                 if(radioButton != null)
                     radioButton.setChecked(true);
@@ -248,8 +248,8 @@ public class ChangeCategoryAndLeadTypeFragment extends BaseFragment {
             // "both" check made just above in CHANGE_LEAD_TYPE mode.
             uncheckAllRadioButtons();
             // startingAgentType only ever holds "buyerAgent", "sellerAgent", "buyerSellerAgent" or
-            // null. None of those match the cases in getRadioButtonForAgentType, so this returns
-            // null whenever it doesn't throw, and no lead type is rechecked.
+            // null. For null, getRadioButtonForAgentType returns null and no lead type is
+            // rechecked.
             RadioButton radioButton = getRadioButtonForAgentType(startingAgentType);
             if(radioButton != null)
                 radioButton.setChecked(true);
@@ -384,23 +384,23 @@ public class ChangeCategoryAndLeadTypeFragment extends BaseFragment {
     }
 
     /**
-     * The keys here differ from the agent-type values this class produces. Any unmatched key
-     * returns null; a null key throws.
+     * The keys here are the agent-type values this class produces. Any unmatched or null key
+     * returns null.
      */
     private RadioButton getRadioButtonForAgentType(String agentType) {
         RadioButton radioButton = null;
-        switch (agentType) {
+        switch (agentType == null ? "" : agentType) {
             case "buyerSeller_IAmBuyer":
             case "buyerSeller_IAmSeller":
                 Log.e(TAG, "Something went wrong. You should not be able to get to this menu when you are the Seller and someone else is the buyer. (Or vice-versa)", new Throwable());
                 break;
-            case "IAmBuyer_NoSeller":
+            case "buyerAgent":
                 radioButton = buyerButton;
                 break;
-            case "IAmSeller_NoBuyer":
+            case "sellerAgent":
                 radioButton = sellerButton;
                 break;
-            case "buyerSeller_IAmBoth":
+            case "buyerSellerAgent":
                 radioButton = buyerAndSellerButton;
                 break;
         }
@@ -408,11 +408,11 @@ public class ChangeCategoryAndLeadTypeFragment extends BaseFragment {
     }
 
     /**
-     * Any value other than the three agent types, including null via the switch itself, ends the
+     * Any value other than the three agent types, including null, ends the
      * hosting activity with the same exit animation used elsewhere.
      */
     private void setLeadTypeButtons(String agentType) {
-        switch (agentType) {
+        switch (agentType == null ? "" : agentType) {
             case "buyerAgent":
                 buyerButton.setChecked(true);
                 break;
