@@ -157,7 +157,7 @@ public class CommunicationsFragment extends BaseFragment implements EasyPermissi
         lastLoadedCommunications = updatedCommunications;
 
         final ArrayList<IFlexible> flexItems = communicationsViewModel.getFlexibleItems(updatedCommunications);
-        // The adapter is built only once; on later calls only its data set is replaced.
+        // The adapter is built once per view; on later calls only its data set is replaced.
         if (adapter == null) {
             adapter = new CommunicationFlexibleAdapter(flexItems, new CommunicationInteractionListener() {
                 @Override
@@ -282,6 +282,7 @@ public class CommunicationsFragment extends BaseFragment implements EasyPermissi
         }
 
         Utilities.transitionViewAttributeColor(getContext(), communicationsFragmentConstraintLayout, "backgroundColor", initialBackgroundColor, finalBackgroundColor);
+        lastLoadedIsImpersonateOn = isDarkModeEnabled;
     }
 
     /**
@@ -289,7 +290,7 @@ public class CommunicationsFragment extends BaseFragment implements EasyPermissi
      * background as it is.
      */
     private void forceDarkModeUpdateOnConciergeStatusChange(final boolean forceDarkModeUpdateOnConciergeStatusChange) {
-        if (!forceDarkModeUpdateOnConciergeStatusChange) {
+        if (!forceDarkModeUpdateOnConciergeStatusChange && getView() != null) {
             setIsDarkModeEnabled(false);
         }
     }
@@ -346,6 +347,7 @@ public class CommunicationsFragment extends BaseFragment implements EasyPermissi
     public void onDestroyView() {
         super.onDestroyView();
         lastLoadedCommunications = null;
+        adapter = null;
     }
 
     private void scrollToEnd() {
