@@ -561,7 +561,7 @@ public class ProfileFragment extends BaseFragment {
         contactViewModel.getForceUpdateIsConciergeOnStatus().observe(getViewLifecycleOwner(), realContactStatusSwitchView::forceUpdateStatusText);
 
         // request the most recent insight.
-        if (!contactViewModel.shouldShowInsights()) {
+        if (contactViewModel.shouldShowInsights()) {
             dataRefreshListner.requestLatestInsight();
         }
 
@@ -1170,7 +1170,7 @@ public class ProfileFragment extends BaseFragment {
             propertyInterestsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
 
             // The adapter is replaced on every call, but the grow-and-fade entrance runs only once
-            // per fragment instance because the flag is never reset.
+            // per view because the flag is reset only when the view is destroyed.
             if (!hasPropertyInterestsLoaded) {
 
                 Utilities.animateViewHeightToMatchTarget(screenWidth, propertyInterestsAnimationHelper, propertyInterestContainer, ANIMATION_TIME, new Animation.AnimationListener() {
@@ -1584,8 +1584,11 @@ public class ProfileFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        // Reset so a recreated view always refreshes the contact details.
+        // Reset so a recreated view always refreshes the contact details, property interests, smart drips and E-Alerts.
         lastLoadedContact = null;
+        hasPropertyInterestsLoaded = false;
+        hasSmartDripsLoaded = false;
+        lastLoadedEAlerts = new ArrayList<>();
     }
     //endregion
 
