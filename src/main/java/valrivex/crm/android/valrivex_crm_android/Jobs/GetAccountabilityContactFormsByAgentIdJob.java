@@ -55,7 +55,7 @@ public class GetAccountabilityContactFormsByAgentIdJob extends BaseJob {
 
     @Override
     public void onRun() throws IOException {
-        // Both lists stay empty when the response is unusable, which matters for the purge below.
+        // Both lists stay empty when the response is unusable; that path throws before the purge.
         ArrayList<AccountabilityContactListContactForm> contactFormList = new ArrayList<>();
 
         Response<GetAccountabilityContactFormsByAgentIdResponse> response =
@@ -94,9 +94,10 @@ public class GetAccountabilityContactFormsByAgentIdJob extends BaseJob {
            }
         }
         else {
-            // This path does not throw, so no retry happens and the purge still runs with an empty
+            // This path throws, so the job is retried and the purge does not run with an empty
             // list.
             Log.w(TAG, "Getting Accountability Contact Forms was not successful. This should not happen.");
+            throw new IOException("Getting Accountability Contact Forms was not successful.");
         }
         // Delete any stored contact forms of this agent that didn't come from the server.
         mainDAO.purgeInvalidAccountabilityContactForms(submissionIdList, agentId);
