@@ -95,9 +95,10 @@ public class GetAccountabilityHighActivityByAgentIdJob extends BaseJob {
                 Log.d(TAG, "Server returned 0 items. There is no more data to grab.");
             }
         } else {
-            // No exception here, so the job counts as finished and the following purge still runs
-            // with whatever ids were gathered, which is none.
+            // No exception here, so the job counts as finished; the purge is skipped so stored
+            // leads are kept.
             Log.w(TAG, "Getting Accountability High Activity Leads was not successful. This should not happen.");
+            return;
         }
         // Delete any stored high activity leads of this agent that didn't come from the server.
         mainDAO.purgeInvalidAccountabilityHighActivityLeads(actionIdList, agentId);
