@@ -110,6 +110,7 @@ public class GetAccountabilityNewLeadsByAgentIdJob extends BaseJob {
         } else {
             Log.e("Network Error", "onError " + ENDPOINT_LEAD_CENTRAL_SEARCH);
             Log.e(TAG, "onError, request body: " + "\n" + searchParameters.toString());
+            return;
         }
 
         // Purge leads that are no longer returned, only when running for page index 0
