@@ -92,8 +92,8 @@ public class GetAccountabilityPastDueTodosByAgentIdJob extends BaseJob {
             Log.e(TAG, "onError, request body: " + "\n" + searchParameters.toString());
         }
 
-        // Purge todos that are no longer returned, only when running for page index 0
-        if (pageIndex == 0) {
+        // Purge todos that are no longer returned, only when running for page index 0 and the search succeeded
+        if (pageIndex == 0 && response.isSuccessful() && response.body() != null && response.body().getLeads() != null) {
             mainDAO.purgeInvalidPastDueTodos(validLeadIds, agentId);
         }
     }
