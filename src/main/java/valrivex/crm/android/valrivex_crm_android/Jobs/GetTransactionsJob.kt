@@ -101,13 +101,14 @@ class GetTransactionsJob(val contactId: Long) : BaseJob(Params(PRIORITY).persist
 
             } catch (e: Exception) {
                 Log.w(TAG, "Unable to save Transaction", e)
+                throw e
             }
 
         } else {
             Log.w(TAG, "Get Transactions job was not successful.")
             val s = "Get Transactions job was not successful: ${transactionsResponse.errorBody()?.let { "Get Transactions job was not successful: ${transactionsResponse.code()} $it" } ?: "Get Transactions job was not successful: "}"
 
-            // Only a failed transactions call throws, which hands control to
+            // Throwing hands control to
             // shouldReRunOnThrowable.
             throw IOException(s)
         }
