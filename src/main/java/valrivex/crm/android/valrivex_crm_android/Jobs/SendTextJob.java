@@ -378,6 +378,8 @@ public class SendTextJob extends GetMediaJob
                     {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         bitmap = BitmapFactoryInstrumentation.decodeFile(fileToUpload.getPath(), options);
+                        if (bitmap == null)
+                            throw new IOException("Unable to decode image: " + fileToUpload.getPath());
 
                         //These are the settings we use to compress the file
                         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
