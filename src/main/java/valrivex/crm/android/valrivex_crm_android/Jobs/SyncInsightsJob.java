@@ -61,6 +61,7 @@ public class SyncInsightsJob extends BaseJob
 
         String lastInsightSyncTimeStampCopy = DAO.getLastInsightSyncTimeStampCopy();
         Log.d(TAG, "Last Insight Sync Time: " + lastInsightSyncTimeStampCopy);
+        String currentTime = DateTimeUtilities.getCurrentTime();
 
         long userId = (DAO.getAccessTokenCopy()).getUserId();
         // The result of this call is discarded.
@@ -96,6 +97,8 @@ public class SyncInsightsJob extends BaseJob
                 {
                     Log.d(TAG, "Saving new Insights. Size: " + completeListOfInsightsFromServer.size());
                 }
+
+                int pageSize = completeListOfInsightsFromServer.size();
 
                 //Only save to Realm what we want to actually display
                 Iterator<Insight> iterator = completeListOfInsightsFromServer.iterator();
@@ -137,7 +140,7 @@ public class SyncInsightsJob extends BaseJob
 
                 // A page with fewer than 50 items is the last one. A full page means another
                 // request is made at offset + 50.
-                if (completeListOfInsightsFromServer.size() < REALM_UPDATE_BATCH_SIZE) //we have retrieved everything
+                if (pageSize < REALM_UPDATE_BATCH_SIZE) //we have retrieved everything
                 {
                     Log.d(TAG, "Server returned less than the limit. There is no more data to grab.");
                     continueLookingForData = false;
@@ -145,10 +148,11 @@ public class SyncInsightsJob extends BaseJob
             }
             else
             {
-                // A failed response ends paging, but the timestamp below is still saved, so any
-                // pages not yet fetched are skipped on the next sync.
+                // A failed response ends paging by throwing, so the timestamp below is not saved
+                // and the pages not yet fetched are requested again.
                 continueLookingForData = false;
                 Log.w(TAG, "Get Insights Response was not successful. This should not happen.");
+                throw new RuntimeException("Get Insights Response was not successful.");
             }
 
             offSet+=REALM_UPDATE_BATCH_SIZE;
@@ -161,9 +165,8 @@ public class SyncInsightsJob extends BaseJob
         //========================================================================================
         Log.v(TAG, "There are no more insights available ");
         Log.d(TAG, "Saving new Insight Sync Timestamp...");
-        // The timestamp is taken after the download, so items changed while the download was
-        // running may not be picked up next time.
-        String currentTime = DateTimeUtilities.getCurrentTime();
+        // The timestamp is taken before the download, so items changed while the download was
+        // running are picked up next time.
         DAO localDAO = new DAO();
         localDAO.saveLastInsightTimeSync(currentTime);
 
