@@ -55,6 +55,7 @@ public class SyncSmallContactsJob extends BaseJob {
         // repeats it.
         EventBus.getDefault().post(new SmallContactSyncMessageEvent("syncStart"));
         String lastSyncTimeStamp = DAO.getLastSmallContactSyncTimeStampCopy();
+        String syncStartTime = DateTimeUtilities.getCurrentTime();
         Log.d(TAG, "Last Small Contact Sync Time: " + lastSyncTimeStamp);
         int offset = 0;
         boolean shouldContinueDownloading = true;
@@ -83,10 +84,10 @@ public class SyncSmallContactsJob extends BaseJob {
                     shouldContinueDownloading = false;
                 }
             } else {
-                // A failed response also ends the loop, so the sync timestamp below is still
-                // advanced even though pages were skipped.
-                shouldContinueDownloading = false;
+                // A failed response throws, so the job is retried and the sync timestamp below is
+                // not advanced past pages that were skipped.
                 Log.w(TAG, "Get Small Contact Response was not successful. This should not happen.");
+                throw new RuntimeException("Get Small Contact Response was not successful.");
             }
             // The offset moves by the fixed limit rather than by the count received: pages start
             // at 0, 250, 500.
@@ -96,9 +97,9 @@ public class SyncSmallContactsJob extends BaseJob {
                 Log.v(TAG, "There are no more small contacts available ");
                 Log.d(TAG, "Saving new Last Small Contact Sync Timestamp...");
                 DAO dao = new DAO();
-                // The timestamp is taken after downloading, so changes made on the server during
-                // the download may fall before it.
-                dao.saveLastSmallContactTimeSync(DateTimeUtilities.getCurrentTime());
+                // The timestamp is taken before downloading, so changes made on the server during
+                // the download fall after it and are fetched by the next sync.
+                dao.saveLastSmallContactTimeSync(syncStartTime);
 
                 // Sticky, so a screen that subscribes later still receives the final state.
                 EventBus.getDefault().postSticky(new SmallContactSyncMessageEvent(true, "syncFinished", null));
