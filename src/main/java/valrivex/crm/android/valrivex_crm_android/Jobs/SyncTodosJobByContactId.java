@@ -85,8 +85,8 @@ public class SyncTodosJobByContactId extends BaseJob {
                     shouldContinueDownloading = false;
                 }
             } else {
-                shouldContinueDownloading = false;
                 Log.w(TAG, "Get Todo Response was not successful. This should not happen.");
+                throw new RuntimeException("Get Todo Response was not successful: " + todoReponse.code());
             }
             // For example, the third request uses offset 100.
             offset += 50;
