@@ -62,6 +62,8 @@ public class SyncTodosJobByUserId extends BaseJob {
         // Read once, so every page uses the same starting timestamp even if another sync updates
         // it meanwhile.
         String lastSyncTimeStamp = DAO.getLastTodoSyncTimeStampCopy();
+        // Taken before the first request, so changes made during the download are fetched next time.
+        String newSyncTimeStamp = DateTimeUtilities.getCurrentTime();
         Log.d(TAG, "Last Todo Sync Time: " + lastSyncTimeStamp);
         int offset = 0;
         boolean shouldContinueDownloading = true;
@@ -85,10 +87,9 @@ public class SyncTodosJobByUserId extends BaseJob {
                     shouldContinueDownloading = false;
                 }
             } else {
-                // A failed page ends the download, but pruning and the timestamp update below
-                // still run.
-                shouldContinueDownloading = false;
+                // A failed page ends the run without pruning or updating the timestamp.
                 Log.w(TAG, "Get Todo Response was not successful. This should not happen.");
+                throw new IOException("Get Todo Response was not successful. Code: " + todoResponse.code());
             }
             offset += 50;
 
@@ -114,7 +115,7 @@ public class SyncTodosJobByUserId extends BaseJob {
                 DAO dao = new DAO();
                 // Saved only after pruning, so an exception during pruning leaves the old
                 // timestamp and a retry downloads the same range again.
-                dao.saveLastTodoTimeSync(DateTimeUtilities.getCurrentTime());
+                dao.saveLastTodoTimeSync(newSyncTimeStamp);
 
                 EventBus.getDefault().post(new TodoSyncMessageEvent(true, "syncFinished", null));
                 TodoWidgetProviderKt.updateTodoWidget(getApplicationContext());
