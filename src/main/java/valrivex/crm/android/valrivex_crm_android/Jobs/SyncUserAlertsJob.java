@@ -58,6 +58,7 @@ public class SyncUserAlertsJob extends GetMediaJob {
   @Override public void onRun() throws Throwable {
     Log.i(TAG, "Starting to sync SyncUserAlertsJob.");
     long startTime = System.currentTimeMillis();
+    String timeStamp = DateTimeUtilities.getCurrentTime();
 
     // Grab last lastSyncTimeStamp.
     String lastSyncTimeStamp = DAO.getLastUserAlertSyncTimeStamp();
@@ -155,10 +156,9 @@ public class SyncUserAlertsJob extends GetMediaJob {
 
     // Save our new sync timestamp.
     Log.d(TAG, "Saving new Last User Alert Sync Timestamp...");
-    // The new sync time is taken after the fetch finished, so alerts created on the server between
-    // the first page request and this point fall before the stored time.
+    // The new sync time is taken before the fetch started, so alerts created on the server during
+    // the fetch fall after the stored time and are pulled by the next run.
     DAO dao = new DAO();
-    String timeStamp = DateTimeUtilities.getCurrentTime();
     dao.saveLastUserAlertTimeSync(timeStamp);
 
     // Tell the app that we are done.
@@ -169,9 +169,8 @@ public class SyncUserAlertsJob extends GetMediaJob {
   }
 
   /**
-   * Reads pages of up to 250 alerts until an empty page, a short page or a failed response. A
-   * failed response ends the loop with whatever was gathered and is not thrown, so the caller
-   * still advances the sync time.
+   * Reads pages of up to 250 alerts until an empty page or a short page. A failed response is
+   * thrown, so the caller does not advance the sync time.
    */
   private ArrayList<UserAlert> getUserAlertsSinceLastSync(String lastSyncTimeStamp) throws IOException {
     ArrayList<UserAlert> alertsToReturn = new ArrayList<UserAlert>();
@@ -212,7 +211,7 @@ public class SyncUserAlertsJob extends GetMediaJob {
         }
       } else {
         Log.w(TAG, "Get User Alerts Response was not successful. This should not happen.");
-        doesHaveMoreToGet = false;
+        throw new IOException("Get User Alerts Response was not successful: " + response.code());
       }
 
       // Do another pass if there us more to grab.
