@@ -8,6 +8,7 @@ import valrivex.crm.android.valrivex_crm_android.Utilities.Log;
 
 import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
 import javax.inject.Inject;
 
@@ -48,13 +49,15 @@ public class TerminateSmartDripJob extends BaseJob {
   @Override public void onRun() throws Throwable {
     Log.i(TAG, "Starting to Terminate Drip Plan:" + smartDripId);
     Response<AssignedDripPlan> response = ApiService.getInstance(getApplicationContext()).terminateAssignedDripPlanSynchronously(Long.toString(contactId), smartDripId);
-    // A non-successful response or an empty body finishes the job quietly with nothing saved and
-    // no retry.
+    // An empty body finishes the job quietly with nothing saved and no retry; a non-successful
+    // response throws so shouldReRunOnThrowable decides.
     if (response.isSuccessful()) {
       AssignedDripPlan assignedDripPlan = response.body();
       if (assignedDripPlan != null) {
         mainDAO.saveAssignedSmartDrip(assignedDripPlan);
       }
+    } else {
+      throw new HttpException(response);
     }
     Log.i(TAG, "Finished terminating Drip Plan: " + smartDripId);
   }
