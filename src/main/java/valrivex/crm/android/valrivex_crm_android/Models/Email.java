@@ -130,6 +130,7 @@ public class Email extends Communication implements Serializable{
         this.hasAttachments = hasAttachments;
         this.templateId = templateId;
         this.copiedAgentBroker = copiedAgentBroker;
+        this.copiedLender = copiedLender;
         this.dripEmail = dripEmail;
     }
 
@@ -163,6 +164,7 @@ public class Email extends Communication implements Serializable{
         this.hasAttachments = emailToCopy.getHasAttachments();
         this.templateId = emailToCopy.getTemplateId();
         this.copiedAgentBroker = emailToCopy.isCopiedAgentBroker();
+        this.copiedLender = emailToCopy.isCopiedLender();
         this.dripEmail = emailToCopy.isDripEmail();
     }
 
@@ -190,6 +192,7 @@ public class Email extends Communication implements Serializable{
         hasAttachments = legacyEmail.getHasAttachments();
         templateId = legacyEmail.getTemplateId();
         copiedAgentBroker = legacyEmail.isCopiedAgentBroker();
+        copiedLender = legacyEmail.isCopiedLender();
         dripEmail = legacyEmail.isDripEmail();
     }
 
