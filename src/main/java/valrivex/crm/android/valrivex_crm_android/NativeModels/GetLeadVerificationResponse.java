@@ -31,7 +31,7 @@ public class GetLeadVerificationResponse implements Serializable {
      * Verification details for one contact phone. The provided values hold what the phone record
      * held; the validation values hold what the check returned.
      */
-    public class PhoneVerificationResponse {
+    public class PhoneVerificationResponse implements Serializable {
 
         @SerializedName("ContactPhoneVerificationId")
         public long contactPhoneVerificationId;
