@@ -10,7 +10,7 @@ public class GetOrgAgentCountsResponse implements Serializable {
     /**
      * No SerializedName here, so the JSON keys must match the field names exactly.
      */
-    public class AgentCount {
+    public class AgentCount implements Serializable {
         public long agentId;
         public int leadCount;
     }
