@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 public class GetOrgAgentPerformanceResponse implements Serializable {
 
-    public class PerformanceMetric {
+    public class PerformanceMetric implements Serializable {
         public int notActedOn;
         public int total;
     }
