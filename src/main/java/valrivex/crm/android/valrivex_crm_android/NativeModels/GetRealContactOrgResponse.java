@@ -28,7 +28,7 @@ public class GetRealContactOrgResponse implements Serializable {
 	/**
 	 * One account's status within the organization.
 	 */
-	public class RealContactAgentStatus {
+	public class RealContactAgentStatus implements Serializable {
 
 		@SerializedName("realContactUserId")
 		public long realContactUserId;
