@@ -22,7 +22,7 @@ public class GetRealContactStatusResponse implements Serializable {
 	/**
 	 * Static nested class, so Gson can build it without an outer instance.
 	 */
-	public static class GetRealContactDevelopmentResponse {
+	public static class GetRealContactDevelopmentResponse implements Serializable {
 		@SerializedName("realContactLeadId")
 		public long realContactLeadId;
 		@SerializedName("statusId")
