@@ -218,9 +218,10 @@ public class LocalNotification implements Serializable {
                         priceRange = Utilities.stripNumber(priceRange);
                         String formattedPrice = MoneyFormatter.formatShortCurrency(Long.parseLong(priceRange));
                         this.title = context.getString(R.string.start_an_offer_title);
-                        // Only the first letter of the contact's last name is shown, so an empty
-                        // last name throws.
-                        this.message = context.getString(R.string.start_an_offer_body, details.getSmallContact().getFirstName(), details.getSmallContact().getLastName().substring(0, 1), formattedPrice, details.getSmallListing().getSmallLocation().getAddress().getBtFullAddress());
+                        // Only the first letter of the contact's last name is shown, and an empty
+                        // last name shows nothing.
+                        String offerLastName = details.getSmallContact().getLastName();
+                        this.message = context.getString(R.string.start_an_offer_body, details.getSmallContact().getFirstName(), TextUtils.isEmpty(offerLastName) ? "" : offerLastName.substring(0, 1), formattedPrice, details.getSmallListing().getSmallLocation().getAddress().getBtFullAddress());
                         break;
                 }
                 break;
@@ -267,8 +268,9 @@ public class LocalNotification implements Serializable {
             case "newTransfer":
                 AlertTypeDetails detailsNewTransfer = userAlert.getAlertTypeDetails();
                 String userFirstName = detailsNewTransfer.getUser().getFirstName();
-                // charAt(0) throws on an empty last name for the transferring user.
-                String userLastInitial = detailsNewTransfer.getUser().getLastName().charAt(0) + "";
+                // An empty last name for the transferring user gives an empty initial.
+                String userLastName = detailsNewTransfer.getUser().getLastName();
+                String userLastInitial = TextUtils.isEmpty(userLastName) ? "" : userLastName.substring(0, 1);
 
                 this.title = context.getString(R.string.newTransfer, detailsNewTransfer.getSmallContact().getFirstName());
                 this.message = context.getString(R.string.newTransferNotificationContent, detailsNewTransfer.getSmallContact().getFirstName(), detailsNewTransfer.getSmallContact().getLastName(), userFirstName, userLastInitial);
