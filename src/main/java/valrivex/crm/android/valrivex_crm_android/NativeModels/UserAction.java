@@ -10,6 +10,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -41,6 +45,25 @@ public class UserAction implements Serializable
 
     @SerializedName("detailsValidAt")
     private String detailsValidAt;
+
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("userId", long.class),
+            new ObjectStreamField("actionType", UserActionType.class),
+            new ObjectStreamField("detailsValidAt", String.class)
+    };
+
+    private void writeObject(ObjectOutputStream out) throws IOException
+    {
+        out.defaultWriteObject();
+        out.writeObject(payload == null ? null : payload.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+    {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        payload = json == null ? null : new Gson().fromJson(json, JsonObject.class);
+    }
 
 
     public long getUserId()
