@@ -408,12 +408,13 @@ public class ApiService {
 
                 // The content type is guessed from the file extension. An unknown extension gives
                 // null and the part is sent without a media type.
+                String contentType = URLConnection.guessContentTypeFromName(mediaUrl.getPath());
                 RequestBody requestFile =
                         RequestBody.create(
                                 file,
-                                okhttp3.MediaType.parse(
-                                        URLConnection.guessContentTypeFromName(mediaUrl.getPath())
-                                ));
+                                contentType != null ? okhttp3.MediaType.parse(
+                                        contentType
+                                ) : null);
 
                 // MultipartBody.Part is used to send also the actual file name
                 MultipartBody.Part body =
