@@ -24,6 +24,8 @@ public class ApiServiceHelper {
     public static final int MAX_RETRIES = 2;
     public static final int RETRY_DELAY_MILLIS = 2000;
 
+    private static Cache sharedCache;
+
     public static OkHttpClient getOkHttpClient(Context context, boolean attachAccessToken) {
         return getOkHttpClient(context, attachAccessToken, null);
     }
@@ -59,8 +61,8 @@ public class ApiServiceHelper {
         //10 MB
         int cacheSize = 10 * 1024 * 1024;
 
-        // The 10 MB cache is shared across clients because they all use the same directory.
-        Cache cache = new Cache(cacheDirectory, cacheSize);
+        // The 10 MB cache is one instance shared across clients, all using the same directory.
+        Cache cache = getSharedCache(cacheDirectory, cacheSize);
 
         // Enable or disable responses caching based on the internet connection
         OkCacheControl.NetworkMonitor networkMonitor = getNetworkMonitor(context);
@@ -75,6 +77,13 @@ public class ApiServiceHelper {
         return httpClientBuilder
                 .cache(cache)
                 .build();
+    }
+
+    private static synchronized Cache getSharedCache(File cacheDirectory, long cacheSize) {
+        if (sharedCache == null) {
+            sharedCache = new Cache(cacheDirectory, cacheSize);
+        }
+        return sharedCache;
     }
 
     private static OkCacheControl.NetworkMonitor getNetworkMonitor(Context context) {
