@@ -36,9 +36,8 @@ public class ErrorHelper {
     private static final String EMAIL_ALREADY_IN_USE = "email address is already in use";
 
     public static boolean isUnauthorized(int code) {
-        // This overload treats 404 as unauthorized, unlike the Throwable overload, which checks
-        // for 401.
-        return code == 404;
+        // This overload checks for 401, like the Throwable overload.
+        return code == 401;
     }
 
     public static boolean isContactBeingBroadcast(Throwable throwable){
