@@ -240,6 +240,12 @@ public class NonAuthenticatedApiService {
                     public void onResponse(Call<AccessToken> call, Response<AccessToken> response) {
                         final AccessToken accessToken = response.body();
 
+                        if (!response.isSuccessful() || accessToken == null) {
+                            Log.e(TAG, "Failed to properly refresh the access token.");
+                            accessTokenCallback.onFailure(call, new IOException("Access token refresh failed, status code= " + response.code()));
+                            return;
+                        }
+
                         // the realm write is done on the main thread
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
