@@ -97,7 +97,7 @@ public class Media extends RealmObject implements Serializable {
 		// textMessageMediaId. Ids stay long, so adding it does not overflow for int sized server
 		// ids.
 		if (incrementMediaIdByMaxIntegerValue) {
-			this.mediaId = dto.textMessageMediaId + 826633906;
+			this.mediaId = dto.textMessageMediaId + (long) Integer.MAX_VALUE;
 		} else {
 			this.mediaId = dto.textMessageMediaId;
 		}
