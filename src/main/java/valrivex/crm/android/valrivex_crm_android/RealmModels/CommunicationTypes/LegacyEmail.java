@@ -135,6 +135,7 @@ public class LegacyEmail extends RealmObject implements Serializable {
         // Booleans are copied through the boolean overloads, so there is no 0/1 conversion at this
         // point.
         this.setCopiedAgentBroker(email.isCopiedAgentBroker());
+        this.setCopiedLender(email.isCopiedLender());
         this.setDripEmail(email.isDripEmail());
     }
 
