@@ -85,12 +85,12 @@ public class ConciergeRating extends RealmObject implements Serializable {
             return false;
         }
         final ConciergeRating that = (ConciergeRating) o;
-        // Rating and feedback are compared with equals on this side, so a null in either field
-        // throws instead of returning false; dateCreated tolerates null.
+        // Rating, feedback and dateCreated are compared null-safely, so a null in any of them
+        // does not throw; two nulls count as equal.
         return this.contactId == that.contactId
                 && this.userId == that.userId
-                && this.rating.equals(that.rating)
-                && this.feedback.equals(that.feedback)
+                && Objects.equals(this.rating, that.rating)
+                && Objects.equals(this.feedback, that.feedback)
                 && Objects.equals(this.dateCreated, that.dateCreated);
     }
 
