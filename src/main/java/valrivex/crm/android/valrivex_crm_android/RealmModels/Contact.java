@@ -466,7 +466,7 @@ public class Contact extends RealmObject implements Serializable {
         }
 
         for (PhoneNumber pn : getPhoneNumbers()) {
-            if (!pn.isTextAllowed()) {
+            if (pn.isTextAllowed()) {
                 return false;
             }
         }
@@ -564,7 +564,7 @@ public class Contact extends RealmObject implements Serializable {
         long myAccountId = DAO.getAccessTokenCopy().getUserId();
         for (int i = 0; i < getAssociatedUsers().size(); i++) {
             if (myAccountId == getAssociatedUsers().get(i).getUserId()) {
-                if (!getAssociatedUsers().get(i).getAssociatedUserType().equals("lender")) {
+                if (!"lender".equals(getAssociatedUsers().get(i).getAssociatedUserType())) {
                     meAsAssociatedUser.add(getAssociatedUsers().get(i));
                 }
             }
@@ -579,9 +579,9 @@ public class Contact extends RealmObject implements Serializable {
         boolean buyer = false;
         boolean seller = false;
         for (int i = 0; i < getAssociatedUsers().size(); i++) {
-            if (getAssociatedUsers().get(i).getAssociatedUserType().equals("buyerAgent")) {
+            if ("buyerAgent".equals(getAssociatedUsers().get(i).getAssociatedUserType())) {
                 buyer = true;
-            } else if (getAssociatedUsers().get(i).getAssociatedUserType().equals("sellerAgent")) {
+            } else if ("sellerAgent".equals(getAssociatedUsers().get(i).getAssociatedUserType())) {
                 seller = true;
             }
         }
@@ -617,17 +617,17 @@ public class Contact extends RealmObject implements Serializable {
         doesThisContactHaveBothBuyerAndSellerAgents = doesThisContactHaveBothABuyerAndSellerAgent();
 
         if (doesThisContactHaveBothBuyerAndSellerAgents) {
-            if (meAsAssociatedUser.size() == 1 && meAsAssociatedUser.get(0).getAssociatedUserType().equals("buyerAgent")) {
+            if (meAsAssociatedUser.size() == 1 && "buyerAgent".equals(meAsAssociatedUser.get(0).getAssociatedUserType())) {
                 return "buyerSeller_IAmBuyer";
-            } else if (meAsAssociatedUser.size() == 1 && meAsAssociatedUser.get(0).getAssociatedUserType().equals("sellerAgent")) {
+            } else if (meAsAssociatedUser.size() == 1 && "sellerAgent".equals(meAsAssociatedUser.get(0).getAssociatedUserType())) {
                 return "buyerSeller_IAmSeller";
             } else {
                 Log.e(TAG, "Something went wrong. There is a Buyer and Seller, but I am neither.", new Throwable());
             }
         } else {
-            if (meAsAssociatedUser.size() == 1 && meAsAssociatedUser.get(0).getAssociatedUserType().equals("buyerAgent")) {
+            if (meAsAssociatedUser.size() == 1 && "buyerAgent".equals(meAsAssociatedUser.get(0).getAssociatedUserType())) {
                 return "IAmBuyer_NoSeller";
-            } else if (meAsAssociatedUser.size() == 1 && meAsAssociatedUser.get(0).getAssociatedUserType().equals("sellerAgent")) {
+            } else if (meAsAssociatedUser.size() == 1 && "sellerAgent".equals(meAsAssociatedUser.get(0).getAssociatedUserType())) {
                 return "IAmSeller_NoBuyer";
             } else {
                 Log.e(TAG, "Something went wrong. This Contact has a buyer or a seller and you are neither.", new Throwable());
@@ -657,7 +657,7 @@ public class Contact extends RealmObject implements Serializable {
             return null;
         }
         for (int i = 0; i < getAssociatedUsers().size(); i++) {
-            if (getAssociatedUsers().get(i).getAssociatedUserType().equals(specificType)) {
+            if (specificType.equals(getAssociatedUsers().get(i).getAssociatedUserType())) {
                 return getAssociatedUsers().get(i);
             }
         }
