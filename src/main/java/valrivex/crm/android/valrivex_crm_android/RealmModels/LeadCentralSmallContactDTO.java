@@ -151,7 +151,7 @@ public class LeadCentralSmallContactDTO implements Serializable {
             // The assigned date is passed twice, in the first and fourth date positions, and the
             // modified and created dates come from the contact.
             AssociatedUser associatedUser = new AssociatedUser(contactId, buyerAgentId,
-                    convertCategory(buyerAgentCatId),
+                    convertCategory(buyerAgentCatId == null ? 0 : buyerAgentCatId),
                     buyerAgentAssignedDate.getValueAsString(), dateModified.getValueAsString(),
                     dateCreated.getValueAsString(), buyerAgentAssignedDate.getValueAsString(),
                     "active", "buyerAgent",
@@ -167,7 +167,7 @@ public class LeadCentralSmallContactDTO implements Serializable {
             }
 
             AssociatedUser associatedUser = new AssociatedUser(contactId, listingAgentId,
-                    convertCategory(listingAgentCatId),
+                    convertCategory(listingAgentCatId == null ? 0 : listingAgentCatId),
                     listingAgentAssignedDate.getValueAsString(), dateModified.getValueAsString(),
                     dateCreated.getValueAsString(), listingAgentAssignedDate.getValueAsString(),
                     "active", "sellerAgent",
