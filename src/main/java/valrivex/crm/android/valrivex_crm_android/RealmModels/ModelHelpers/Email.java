@@ -81,7 +81,7 @@ public class Email extends RecentConversationDto implements Serializable {
 
     /**
      * Only the parameters that are assigned below reach the object. Anything else passed in is not
-     * stored, so emailId, fileAttachments and copiedLender keep their defaults.
+     * stored, so emailId and fileAttachments keep their defaults.
      */
     public Email(long orgId, long contactId, long ownerId, String threadId, long authorId, EmailType emailType, List<String> fileAttachments, String dateCreated, String openDate, String replyDate, String alertDismissedDate, String lastOpenDate, int openCount, String subject, String synopsis, List<String> cc, List<String> bcc, String senderEmail, String senderName, String recipientEmail, String recipientName, String forwardedTo, boolean hasAttachments, long templateId, boolean copiedAgentBroker, boolean copiedLender, boolean dripEmail) {
         this.orgId = orgId;
@@ -106,6 +106,7 @@ public class Email extends RecentConversationDto implements Serializable {
         this.hasAttachments = hasAttachments;
         this.templateId = templateId;
         this.copiedAgentBroker = copiedAgentBroker;
+        this.copiedLender = copiedLender;
         this.dripEmail = dripEmail;
     }
 
@@ -138,6 +139,7 @@ public class Email extends RecentConversationDto implements Serializable {
         this.hasAttachments = email.getHasAttachments();
         this.templateId = email.getTemplateId();
         this.copiedAgentBroker = email.isCopiedAgentBroker();
+        this.copiedLender = email.isCopiedLender();
         this.dripEmail = email.isDripEmail();
     }
 
