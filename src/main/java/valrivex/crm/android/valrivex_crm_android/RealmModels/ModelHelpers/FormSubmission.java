@@ -131,10 +131,13 @@ public class FormSubmission extends RecentConversationDto implements Serializabl
     }
 
     /**
-     * Display label for the form type. Throws NullPointerException when formType is null, because
-     * switching on a null enum fails.
+     * Display label for the form type. A null formType gives an empty string.
      */
     public String getFormTypeString() {
+        if (formType == null) {
+            return "";
+        }
+
         switch (formType) {
             case askedQuestion:
                 return "Asked Question";
@@ -204,7 +207,7 @@ public class FormSubmission extends RecentConversationDto implements Serializabl
 
     /**
      * Builds the display text: the comments first, followed by a blank line, then fields specific
-     * to the form type. A null formType throws in the switch and inside getFormMetaData.
+     * to the form type. A null formType gives only the comments.
      */
     public String getFormSubmissionMessageText() {
         String messageText = "";
@@ -213,6 +216,10 @@ public class FormSubmission extends RecentConversationDto implements Serializabl
         if (getComments() != null && !getComments().equals("")) {
             messageText = messageText + getComments();
             messageText = messageText + "\n\n";
+        }
+
+        if (getFormType() == null) {
+            return getComments();
         }
 
         switch (getFormType()) {
@@ -609,6 +616,10 @@ public class FormSubmission extends RecentConversationDto implements Serializabl
      * formMetaData is null, since Gson returns null for null JSON.
      */
     public Object getFormMetaData() {
+        if (formType == null) {
+            return null;
+        }
+
         switch (formType) {
             case scheduleShowing:
                 // The cast to JsonElement picks the fromJson(JsonElement, Class) overload.
