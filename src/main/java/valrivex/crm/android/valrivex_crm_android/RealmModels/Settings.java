@@ -175,13 +175,13 @@ public class Settings extends RealmObject implements Serializable {
 
         Settings settings = (Settings) o;
 
-        if (isLeadFlow() != settings.isLeadFlow()) { return false; }
-        if (isAddEmailSignature() != settings.isAddEmailSignature()) { return false; }
-        if (isEmailOnNewText() != settings.isEmailOnNewText()) { return false; }
-        if (isTextOnNewText() != settings.isTextOnNewText()) { return false; }
-        if (isAutoEAlertBuyer() != settings.isAutoEAlertBuyer()) { return false; }
-        if (isAutoEAlertSeller() != settings.isAutoEAlertSeller()) { return false; }
-        if (isInviteAutoImportLeads() != settings.isInviteAutoImportLeads()) { return false; }
+        if (flag(leadFlow) != flag(settings.leadFlow)) { return false; }
+        if (flag(addEmailSignature) != flag(settings.addEmailSignature)) { return false; }
+        if (flag(emailOnNewText) != flag(settings.emailOnNewText)) { return false; }
+        if (flag(textOnNewText) != flag(settings.textOnNewText)) { return false; }
+        if (flag(autoEAlertBuyer) != flag(settings.autoEAlertBuyer)) { return false; }
+        if (flag(autoEAlertSeller) != flag(settings.autoEAlertSeller)) { return false; }
+        if (flag(inviteAutoImportLeads) != flag(settings.inviteAutoImportLeads)) { return false; }
         // Null-safe comparison. Two null adminSettings count as equal.
         if (adminSettings != null ? !adminSettings.equals(settings.adminSettings) : settings.adminSettings != null) { return false; }
         if (getAutoImportLeadAddress() != null ? !getAutoImportLeadAddress().equals(settings.getAutoImportLeadAddress()) : settings.getAutoImportLeadAddress() != null) { return false; }
@@ -195,18 +195,23 @@ public class Settings extends RealmObject implements Serializable {
     public int hashCode() {
         // Standard 31-multiplier hash over the fields that equals compares. Each boolean
         // contributes 1 or 0, and a null string contributes 0.
-        int result = (isLeadFlow() ? 1 : 0);
-        result = 31 * result + (isAddEmailSignature() ? 1 : 0);
-        result = 31 * result + (isEmailOnNewText() ? 1 : 0);
-        result = 31 * result + (isTextOnNewText() ? 1 : 0);
-        result = 31 * result + (isAutoEAlertBuyer() ? 1 : 0);
-        result = 31 * result + (isAutoEAlertSeller() ? 1 : 0);
+        int result = (flag(leadFlow) ? 1 : 0);
+        result = 31 * result + (flag(addEmailSignature) ? 1 : 0);
+        result = 31 * result + (flag(emailOnNewText) ? 1 : 0);
+        result = 31 * result + (flag(textOnNewText) ? 1 : 0);
+        result = 31 * result + (flag(autoEAlertBuyer) ? 1 : 0);
+        result = 31 * result + (flag(autoEAlertSeller) ? 1 : 0);
         result = 31 * result + (getAutoImportLeadAddress() != null ? getAutoImportLeadAddress().hashCode() : 0);
-        result = 31 * result + (isInviteAutoImportLeads() ? 1 : 0);
+        result = 31 * result + (flag(inviteAutoImportLeads) ? 1 : 0);
         result = 31 * result + (getDateCreated() != null ? getDateCreated().hashCode() : 0);
         result = 31 * result + (getDateModified() != null ? getDateModified().hashCode() : 0);
         result = 31 * result + (adminSettings != null ? adminSettings.hashCode() : 0);
         return result;
+    }
+
+    // Reads a flag that may be unset; an unset flag counts as false.
+    private static boolean flag(Boolean value) {
+        return value != null && value;
     }
 
     //Returns a new instance of UpdateSettings
