@@ -86,7 +86,7 @@ public class SmallContact extends RealmObject implements Serializable {
 
     /**
      * A text-search hit holds only part of a contact. It is stored without massaging, so the full
-     * name is filled in here for the search queries to find it.
+     * name and search string are filled in here for the search queries to find it.
      */
     public SmallContact(TextSearchResponse.TextSearchContactDTO dto) {
         this.contactId = dto.contactId;
@@ -95,6 +95,7 @@ public class SmallContact extends RealmObject implements Serializable {
         this.phoneNumber = dto.phoneNumber;
         this.emailAddress = dto.emailAddress;
         this.fullName = firstName + " " + lastName;
+        setSearchString();
     }
 
     public long getContactId() {
