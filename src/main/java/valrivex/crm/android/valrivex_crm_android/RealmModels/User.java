@@ -107,8 +107,8 @@ public class User extends RealmObject implements Serializable
     }
 
     /**
-     * Sets only names and id; roles stays null here, so hasRole, hasContactViewPermissions and
-     * toString fail on an instance built this way until setRoles is called.
+     * Sets only names and id; roles stays null here, so hasRole and hasContactViewPermissions
+     * fail on an instance built this way until setRoles is called.
      */
     @Deprecated
     public User(String firstName, String lastName, long userId)
@@ -282,11 +282,11 @@ public class User extends RealmObject implements Serializable
 
     @Override
     public String toString() {
-        // roles is dereferenced directly, so this throws if roles was never set.
+        // roles is concatenated as is, so it prints as "null" if roles was never set.
         return "User{" +
                 "userId=" + userId +
                 ", orgId=" + orgId +
-                ", roles=" + roles.toString() +
+                ", roles=" + roles +
                 ", isApproved=" + isApproved +
                 ", agentSubdomain='" + agentSubdomain + '\'' +
                 ", firstName='" + firstName + '\'' +
