@@ -152,9 +152,9 @@ public class UserAlert extends RealmObject implements Serializable
         if (getUserId() != that.getUserId()) return false;
         if (getContactId() != that.getContactId()) return false;
         if (getUserAlertId() != null ? !getUserAlertId().equals(that.getUserAlertId()) : that.getUserAlertId() != null) return false;
-        // Compares the string form of dateCreated, so it throws when either alert has a null
-        // dateCreated, same as getDateCreated.
-        if (getDateCreated() != null ? !getDateCreated().equals(that.getDateCreated()) : that.getDateCreated() != null) return false;
+        // Compares the string form of dateCreated; a null dateCreated compares equal only to
+        // another null.
+        if (!Objects.equals(getDateCreatedAsRealmTime() != null ? getDateCreated() : null, that.getDateCreatedAsRealmTime() != null ? that.getDateCreated() : null)) return false;
         if (getDateViewed() != null ? !getDateViewed().equals(that.getDateViewed()) : that.getDateViewed() != null) return false;
         if (!Objects.equals(getAlertType(), that.getAlertType())) return false;
         if (!Objects.equals(getAlertCategory(), that.getAlertCategory())) return false;
@@ -174,9 +174,9 @@ public class UserAlert extends RealmObject implements Serializable
         // before the cast.
         result = 31 * result + (int) (getUserId() ^ (getUserId() >>> 32));
         result = 31 * result + (int) (getContactId() ^ (getContactId() >>> 32));
-        // Hashes the string form of dateCreated to match equals; this throws when dateCreated is
-        // null.
-        result = 31 * result + (getDateCreated() != null ? getDateCreated().hashCode() : 0);
+        // Hashes the string form of dateCreated to match equals; a null dateCreated hashes as
+        // 0.
+        result = 31 * result + (getDateCreatedAsRealmTime() != null ? Objects.hashCode(getDateCreated()) : 0);
         result = 31 * result + (getDateViewed() != null ? getDateViewed().hashCode() : 0);
         result = 31 * result + (getAlertType() != null ? getAlertType().hashCode() : 0);
         result = 31 * result + (getAlertCategory() != null ? getAlertCategory().hashCode() : 0);
