@@ -121,8 +121,18 @@ public class QualifyingQuestionsRepository {
                                            Response<List<QualifyingAnswersResponse.Answer>> response) {
                         Log.v(TAG, "Qualifying Questions Post completed.");
 
-                        // Any HTTP response, including error statuses, lands here; a null body
-                        // skips saving but still reports completion.
+                        // An error status is reported as an error and nothing is saved.
+                        if (!response.isSuccessful()) {
+                            Log.e(TAG, "Qualifying Questions Post returned HTTP " + response.code());
+                            if (networkCallStatusListener != null) {
+                                networkCallStatusListener.onErrorOccurred(
+                                        new Exception("Qualifying Questions Post returned HTTP " + response.code()));
+                            }
+                            return;
+                        }
+
+                        // A successful response with a null body skips saving but still reports
+                        // completion.
                         List<QualifyingAnswersResponse.Answer> qualifyingAnswers = response.body();
                         if (qualifyingAnswers != null) {
                             List<QualifyingAnswer> qualifyingAnswerList = new ArrayList<>();
