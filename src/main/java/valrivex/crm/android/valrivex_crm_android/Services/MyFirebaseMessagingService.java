@@ -261,8 +261,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     break;
 
             default:
-                    // Overwrites "title" in the data map, but the notification reads its title
-                    // from getNotification(), not from the data.
+                    // Overwrites "title" in the data map, which is used as the title only when
+                    // the message has no notification payload.
                     remoteMessage.getData().put("title", "Undefined channel message");
                     sendNotification(remoteMessage, null);
                     Log.i("Valrivex-CRM-Android", "FCM Message Received " + remoteMessage.getData().toString() + " , " + remoteMessage.getMessageId());
@@ -414,11 +414,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+            RemoteMessage.Notification notification = messageBody.getNotification();
             NotificationCompat.Builder notificationBuilder =
                     new NotificationCompat.Builder(this, "ALL_OTHER_NOTIFICATIONS_ID")
                             .setSmallIcon(R.drawable.ic_notification)
-                            .setContentTitle(messageBody.getNotification().getTitle())
-                            .setContentText(messageBody.getNotification().getBody())
+                            .setContentTitle(notification != null ? notification.getTitle() : messageBody.getData().get("title"))
+                            .setContentText(notification != null ? notification.getBody() : null)
                             .setAutoCancel(true)
                             .setSound(defaultSoundUri)
                             .setContentIntent(pendingIntent);
