@@ -98,6 +98,10 @@ public class SocketIOService extends Service {
      * registered in setupSocketIO.
      */
     Socket mSocket;
+    /**
+     * Set once setupSocketIO has put its handlers on mSocket.
+     */
+    private boolean handlersRegistered;
     LocalBroadcastManager localBroadcastManager;
     String accessToken;
     long userId;
@@ -134,17 +138,15 @@ public class SocketIOService extends Service {
     }
 
     /**
-     * A null intent skips setup; a socket that is already connected is not set up again, which
-     * avoids a second connect.
+     * A null intent from a sticky restart is set up like any other start; a socket that is
+     * already connected is not set up again, which avoids a second connect.
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.d(TAG, "Service onStartCommand");
-        if (intent != null) {
-            if (!mSocket.connected()) {
-                Log.d(TAG, "Service started");
-                setupSocketIO();
-            }
+        if (!mSocket.connected()) {
+            Log.d(TAG, "Service started");
+            setupSocketIO();
         }
         // START_STICKY asks the system to recreate the service after it is killed, which may then
         // call this with a null intent.
@@ -164,14 +166,19 @@ public class SocketIOService extends Service {
     }
 
     /**
-     * Registers every handler and then connects. Each call adds the handlers again on the same
-     * socket, so it relies on onStartCommand only calling it while disconnected.
+     * Registers every handler on the first call only and then connects, so a later call on the
+     * same socket connects again without registering the handlers a second time.
      */
     public void setupSocketIO() {
         // Seeds the token and user id used by the user checks below; emitSubscriptionData replaces
         // them after each refresh.
         accessToken = DAO.getAccessTokenCopy().getAccessToken();
         userId = DAO.getAccessTokenCopy().getUserId();
+        if (handlersRegistered) {
+            mSocket.connect();
+            return;
+        }
+        handlersRegistered = true;
 
         // Every (re)connect refreshes the token and subscribes again, because the server needs a
         // subscription on each new connection.
@@ -394,6 +401,10 @@ public class SocketIOService extends Service {
         NonAuthenticatedApiService.getInstance(this).refreshAccessToken(new Callback<AccessToken>() {
             @Override
             public void onResponse(Call<AccessToken> call, Response<AccessToken> response) {
+                if (!response.isSuccessful()) {
+                    Log.w(TAG, "Error refreshing Access Token in Socket.IO");
+                    return;
+                }
                 // Reads the token back from DAO and not from the response, so it relies on the
                 // refresh having stored the new token before this callback.
                 accessToken = DAO.getAccessTokenCopy().getAccessToken();
