@@ -3,6 +3,8 @@ package valrivex.crm.android.valrivex_crm_android.Utilities;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.security.MessageDigest;
+
 import valrivex.crm.android.valrivex_crm_android.DataManagers.AccessTokenDataManager;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.ContactDataManager;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.DAO;
@@ -71,9 +73,9 @@ public class Analytics {
             Log.i(ANALYTICS_TAG, ANALYTICS_TAG + " OrgId error: " + ex.toString());
         }
         try {
-            // The session id parameter carries the raw access token string from the stored token
-            // copy.
-            bundle.putString(SESSION_ID, sessionId);
+            // The session id parameter carries a one-way digest of the access token string from
+            // the stored token copy.
+            bundle.putString(SESSION_ID, hashSessionId(sessionId));
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -125,6 +127,16 @@ public class Analytics {
         Log.i(ANALYTICS_TAG, ANALYTICS_TAG + ": Event logged=" + eventName);
 
         return true;
+    }
+
+    private static String hashSessionId(String token) throws Exception {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        byte[] hash = digest.digest(token.getBytes("UTF-8"));
+        StringBuilder sb = new StringBuilder();
+        for (byte b : hash) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
     }
 
     /**
