@@ -31,7 +31,7 @@ public class ConnectivityListenerActivityAndroidViewModel extends AndroidViewMod
     private final RealmResults<Communication> failedTexts;
     private final RealmChangeListener<RealmResults<Communication>> failedTextsListener = this::onFailedTextsChanged;
     /**
-     * Failures that were already stored when the screen opened, or already reported. Only texts
+     * Failures, still stored as failed, that were already stored when the screen opened, or already reported. Only texts
      * missing from this set are reported.
      */
     private final Set<String> knownFailedTextIds = new HashSet<>();
@@ -49,7 +49,9 @@ public class ConnectivityListenerActivityAndroidViewModel extends AndroidViewMod
     }
 
     private void onFailedTextsChanged(RealmResults<Communication> results) {
+        Set<String> currentFailedTextIds = new HashSet<>();
         for (Communication communication : results) {
+            currentFailedTextIds.add(communication.getCommunicationId());
             if (knownFailedTextIds.add(communication.getCommunicationId())) {
                 ContactEvent contactEvent = new ContactEvent(communication.getContactId(), null, null);
                 SmallContact smallContact = DAO.getSmallContactCopyById(communication.getContactId());
@@ -60,6 +62,7 @@ public class ConnectivityListenerActivityAndroidViewModel extends AndroidViewMod
                 showTextErrorEvent.setValue(contactEvent);
             }
         }
+        knownFailedTextIds.retainAll(currentFailedTextIds);
     }
 
     public LiveData<ContactEvent> getShowTextErrorEvent() {
