@@ -144,4 +144,9 @@ class ValriVexNumberAndroidViewModel(application: Application) : AndroidViewMode
     fun getCurrentCallRoutingNumber(userProfile: UserProfile): String? {
         return userProfile.valriVexRoutingNumber
     }
+
+    override fun onCleared() {
+        realm.close()
+        super.onCleared()
+    }
 }
