@@ -15,6 +15,7 @@ import valrivex.crm.android.valrivex_crm_android.Utilities.Utilities;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -51,6 +52,7 @@ public class ImageBubbleView extends ConstraintLayout {
 
     //region Fields
     private int imageDimen;
+    private Drawable loadingBackgroundDrawable;
     //endregion
 
 
@@ -71,6 +73,7 @@ public class ImageBubbleView extends ConstraintLayout {
     private void init() {
         inflate(getContext(), R.layout.view_image_bubble, this);
         ButterKnife.bind(this);
+        loadingBackgroundDrawable = loadingViewBackground.getBackground();
 
         // Computed once at construction, so a later change in screen width does not resize
         // existing bubbles.
@@ -80,10 +83,13 @@ public class ImageBubbleView extends ConstraintLayout {
     }
 
     /**
-     * Only brings the loading overlay back; the error icon and text stay as a previous failure
-     * left them.
+     * Brings the loading overlay back with its original background and hides the error icon and
+     * text left by a previous failure.
      */
     private void resetView() {
+        invalidImageErrorIcon.setVisibility(INVISIBLE);
+        invalidImageErrorTextView.setVisibility(INVISIBLE);
+        loadingViewBackground.setBackground(loadingBackgroundDrawable);
         loadingViewBackground.setVisibility(VISIBLE);
         loadingBalls.setVisibility(VISIBLE);
     }
@@ -91,7 +97,7 @@ public class ImageBubbleView extends ConstraintLayout {
     public void setImageUrl(String mediaUrl, boolean isOutgoingMessage) {
         resetView();
         // A null URL leaves the loading overlay showing and requests nothing.
-        if (mediaUrl == null) { return; }
+        if (mediaUrl == null) { Glide.with(getContext()).clear(imageView); return; }
         Utilities.loadRoundedCornerImage(getContext(), mediaUrl, imageView, R.dimen.conversation_cell_corner_radius, imageDimen, isOutgoingMessage, new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
