@@ -235,13 +235,13 @@ public class ContactProfileHeaderView extends ConstraintLayout {
         AssociatedUser buyerAgent = null;
         AssociatedUser sellerAgent = null;
 
-        // For repeated roles the last matching user wins. A user with a null type makes
-        // equalsIgnoreCase throw.
+        // For repeated roles the last matching user wins. A user with a null type matches
+        // neither role.
         for (AssociatedUser user : agents) {
-            if (user.getAssociatedUserType().equalsIgnoreCase("buyerAgent")) {
+            if ("buyerAgent".equalsIgnoreCase(user.getAssociatedUserType())) {
                 buyerAgent = user;
             }
-            if (user.getAssociatedUserType().equalsIgnoreCase("sellerAgent")) {
+            if ("sellerAgent".equalsIgnoreCase(user.getAssociatedUserType())) {
                 sellerAgent = user;
             }
         }
@@ -263,10 +263,10 @@ public class ContactProfileHeaderView extends ConstraintLayout {
         AssociatedUser sellerAgent = null;
 
         for (AssociatedUser user : agents) {
-            if (user.getAssociatedUserType().equalsIgnoreCase("buyerAgent")) {
+            if ("buyerAgent".equalsIgnoreCase(user.getAssociatedUserType())) {
                 buyerAgent = user;
             }
-            if (user.getAssociatedUserType().equalsIgnoreCase("sellerAgent")) {
+            if ("sellerAgent".equalsIgnoreCase(user.getAssociatedUserType())) {
                 sellerAgent = user;
             }
         }
