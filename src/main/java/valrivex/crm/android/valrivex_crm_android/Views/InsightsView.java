@@ -98,10 +98,11 @@ public class InsightsView extends LinearLayout {
 
     /**
      * Hides every optional part and clears every text so a reused view shows nothing from its
-     * previous insight. Listeners are not cleared: they are replaced only when the next insight
-     * sets them.
+     * previous insight. The root click listener is cleared; the other listeners are replaced only
+     * when the next insight sets them.
      */
     private void resetViews() {
+        insightLayout.setOnClickListener(null);
         propertyPhotoFrame.setVisibility(View.GONE);
         propertyPhotoOrangeText.setVisibility(View.GONE);
         profilePicture.setVisibility(View.GONE);
@@ -343,6 +344,9 @@ public class InsightsView extends LinearLayout {
      */
     private void loadPropertyPhoto(String url) {
         if (url == null) {
+            if (!((Activity) getContext()).isFinishing() && !((Activity) getContext()).isDestroyed()) {
+                Glide.with(getContext()).clear(propertyPhoto);
+            }
             Random random = new Random(System.currentTimeMillis());
             int randomNumber = random.nextInt(3) + 1;
             switch (randomNumber) {
