@@ -17,6 +17,7 @@ class MenuButtonView : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         View.inflate(context, R.layout.custom_view_menu_button, this)
 
+        buttonStyle = ButtonLocation.TOP
         attrs?.let {
             val a = context.obtainStyledAttributes(attrs, R.styleable.MenuButtonView, 0, 0)
             // attribute indices within R.styleable.MenuButtonView
