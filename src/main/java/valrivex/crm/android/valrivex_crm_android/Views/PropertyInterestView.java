@@ -89,6 +89,7 @@ public class PropertyInterestView extends FrameLayout {
                            OnClickListener propertyImageClickListener) {
         resetView();
         if (listing.isOffMarket()) {
+            cancelPendingPhotoLoad();
             propertyPhoto.setImageResource(R.mipmap.off_market);
         } else {
             if (listing.hasPropertyPhoto()) {
@@ -104,6 +105,7 @@ public class PropertyInterestView extends FrameLayout {
             } else {
                 // The stock image depends on the current time, so the same listing may show a
                 // different placeholder on each bind.
+                cancelPendingPhotoLoad();
                 propertyPhoto.setImageResource(listing.getStockImage(System.currentTimeMillis()));
             }
         }
@@ -120,6 +122,13 @@ public class PropertyInterestView extends FrameLayout {
         timestampTextView.setText(listing.getListingAge());
 
         setIcons(listing);
+    }
+
+    private void cancelPendingPhotoLoad() {
+        Context context = getContext();
+        if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
+            Glide.with(context).clear(propertyPhoto);
+        }
     }
 
     private void setIcons(PropertyInterestViewModel listing) {
