@@ -55,6 +55,7 @@ public class SimpleContactItemView extends ConstraintLayout {
 
     private void resetView() {
         nameTextView.setText(null);
+        Glide.with(getContext()).clear(profilePicture);
         profilePicture.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.layerlist_ic_nophoto_lead));
         bottomDivider.setVisibility(VISIBLE);
     }
