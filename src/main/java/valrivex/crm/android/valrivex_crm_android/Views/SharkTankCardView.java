@@ -86,6 +86,7 @@ public class SharkTankCardView extends FrameLayout {
         leadNameTextView.setText("");
         buyerSellerLabelView.setVisibility(View.GONE);
         sourceTextView.setText("");
+        sourceContainer.setVisibility(View.VISIBLE);
         propertyContainer.setVisibility(View.GONE);
         propertyTextView.setText("");
         propertyCostAndMLSTextView.setText("");
