@@ -77,6 +77,9 @@ public class SharkTankProfilePicTimerView extends FrameLayout {
      * another alert.
      */
     public void resetView(){
+        if ( !((Activity)getContext()).isFinishing() && !((Activity)getContext()).isDestroyed() ){
+            Glide.with(getContext()).clear(leadImage);
+        }
         leadImage.setImageDrawable(null);
         progressRing.setProgress(0);
         timerTextView.setText("");
@@ -85,6 +88,7 @@ public class SharkTankProfilePicTimerView extends FrameLayout {
         redXTextView.setAlpha(0);
         progressRingRedX.setAlpha(0);
         leadImageScreen.setAlpha(0);
+        leadInitials.setText("");
         leadImage.setOnClickListener(null);
     }
 
@@ -188,15 +192,14 @@ public class SharkTankProfilePicTimerView extends FrameLayout {
     }
 
     /**
-     * Takes the first letter of each non-null name part; an empty name string would throw on
-     * charAt(0).
+     * Takes the first letter of each non-empty name part.
      */
     private void loadInitials(SmallContact smallContact){
         String initials = "";
-        if ( smallContact.getFirstName() != null ){
+        if ( !TextUtils.isEmpty(smallContact.getFirstName()) ){
             initials += smallContact.getFirstName().charAt(0);
         }
-        if ( smallContact.getLastName() != null ){
+        if ( !TextUtils.isEmpty(smallContact.getLastName()) ){
             initials += smallContact.getLastName().charAt(0);
         }
         leadInitials.setText(initials.toUpperCase());
