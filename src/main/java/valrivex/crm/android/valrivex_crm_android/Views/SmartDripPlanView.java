@@ -75,6 +75,7 @@ public class SmartDripPlanView extends FrameLayout
 		status.setText(null);
 		status.setTextColor(ContextCompat.getColor(getContext(), R.color.terminated_gray));
 		detailsLine1.setText(null);
+		detailsLine1.setVisibility(VISIBLE);
 		detailsLine2.setText(null);
 		bottomDivider.setVisibility(GONE);
 		nextArrow.setVisibility(INVISIBLE);
