@@ -114,9 +114,11 @@ public class TextViewWithTitleView extends RelativeLayout {
         if(!shouldAnimate) {
             if(TextUtils.isEmpty(textToSet)) {
                 contentContainer.setVisibility(GONE);
+                hintTextView.setAlpha(1f);
                 hintTextView.setVisibility(VISIBLE);
             } else {
                 hintTextView.setVisibility(GONE);
+                contentContainer.setAlpha(1f);
                 contentContainer.setVisibility(VISIBLE);
             }
             contentTextView.setText(textToSet);
