@@ -133,6 +133,7 @@ class TransactionListItemView : ConstraintLayout {
                 Glide.with(context).load(transaction.smallListing.listingPhoto).placeholder(R.drawable.image_insights_imageblur_02).error(R.drawable.image_insights_imageblur_03).into(findViewById<ImageView>(R.id.thumbnail))
             }
         } else {
+            Glide.with(context.applicationContext).clear(findViewById<ImageView>(R.id.thumbnail))
             // nextInt(3) + 1 gives 1 to 3, picking one of three blurred images. The seed is the
             // current time in milliseconds.
             when (Random(System.currentTimeMillis()).nextInt(3) + 1) {
