@@ -274,7 +274,10 @@ public class LeadListCellViewModel {
         String type = getFirstAgentType();
 
         // getFirstAgentType may return null, and switching on a null String throws, so a contact
-        // with no agents fails here.
+        // with no agents has no category.
+        if (type == null) {
+            return null;
+        }
         switch (type) {
             case "IAmBuyer_NoSeller":
             case "buyerSeller_IAmBoth":
