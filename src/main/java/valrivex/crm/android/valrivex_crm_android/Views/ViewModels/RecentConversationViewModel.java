@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import org.joda.time.DateTime;
 import org.joda.time.Period;
+import org.joda.time.PeriodType;
 
 public class RecentConversationViewModel {
 
@@ -46,14 +47,14 @@ public class RecentConversationViewModel {
 
     /**
      * Compact age label using the largest non-zero unit. Weeks fold into days, for example 1 week
-     * 2 days gives "9d". Months and years are not read, so older items show only the leftover
-     * weeks and days.
+     * 2 days gives "9d". Months and years also fold into days, so older items show their full
+     * age in days.
      */
     public String getTimeStamp() {
         DateTime now = DateTime.now();
         DateTime convoCreationTime = new DateTime(recentConversation.getDateCreated());
 
-        Period timeSinceNotification = new Period(convoCreationTime, now);
+        Period timeSinceNotification = new Period(convoCreationTime, now, PeriodType.dayTime());
         // abs keeps the label positive if the creation time is ahead of the device clock.
         int secondsAgo = Math.abs(timeSinceNotification.getSeconds());
         int minutesAgo = Math.abs(timeSinceNotification.getMinutes());
