@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import org.joda.time.DateTime;
 import org.joda.time.Period;
+import org.joda.time.PeriodType;
 
 /**
  * View model for a waiting-on-you card. Critical means a critical-capable card created less than
@@ -146,7 +147,7 @@ public class WaitingOnYouCardViewModel {
         DateTime now = DateTime.now();
         DateTime woyCardCreationTime = new DateTime(waitingOnYouCardData.getDateCreated());
 
-        Period timeSinceNotification = new Period(woyCardCreationTime, now);
+        Period timeSinceNotification = new Period(woyCardCreationTime, now, PeriodType.dayTime());
         int secondsAgo = timeSinceNotification.getSeconds();
         int minutesAgo = timeSinceNotification.getMinutes();
         int hoursAgo = timeSinceNotification.getHours();
