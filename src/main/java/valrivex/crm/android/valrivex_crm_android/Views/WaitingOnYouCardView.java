@@ -322,16 +322,19 @@ public class WaitingOnYouCardView extends FrameLayout {
      * glitches on the circular image view.
      */
     private void loadLeadImageUrl(String profileImageUrl) {
-        if (profileImageUrl != null
-                && getContext() instanceof Activity
+        if (getContext() instanceof Activity
                 && !((Activity) getContext()).isFinishing()
                 && !((Activity) getContext()).isDestroyed()) {
-            Glide.with(getContext())
-                    .load(profileImageUrl)
-                    .placeholder(R.drawable.user_no_photo_gray)
-                    .error(R.drawable.user_no_photo_gray)
-                    .dontAnimate()
-                    .into(leadCircleImageView);
+            if (profileImageUrl != null) {
+                Glide.with(getContext())
+                        .load(profileImageUrl)
+                        .placeholder(R.drawable.user_no_photo_gray)
+                        .error(R.drawable.user_no_photo_gray)
+                        .dontAnimate()
+                        .into(leadCircleImageView);
+            } else {
+                Glide.with(getContext()).clear(leadCircleImageView);
+            }
         }
     }
 
