@@ -13,6 +13,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * FlexibleAdapter item for one lead row, identified by contact id.
@@ -28,15 +29,14 @@ public class LeadListCellFlexibleItem
 
   @Override
   public boolean equals(Object object) {
-    // equals compares contact ids, but hashCode uses the contact object's own hash. Two items that
-    // are equal can therefore hash differently.
+    // equals compares contact ids, and hashCode hashes the same id.
     return object instanceof LeadListCellFlexibleItem &&
         lcsSmallContact.getContactId() == ((LeadListCellFlexibleItem) object).lcsSmallContact.getContactId();
   }
 
   @Override
   public int hashCode() {
-    return lcsSmallContact.hashCode();
+    return Objects.hashCode(lcsSmallContact.getContactId());
   }
 
   @Override

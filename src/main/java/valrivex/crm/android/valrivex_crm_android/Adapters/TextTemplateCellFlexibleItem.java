@@ -13,6 +13,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Text template row; equality is by template id, so the adapter treats items with the same id as
@@ -39,8 +40,8 @@ public class TextTemplateCellFlexibleItem extends AbstractFlexibleItem<TextTempl
 
     @Override
     public int hashCode() {
-        // The hash comes from the whole template, not the id that equals uses.
-        return textTemplate.hashCode();
+        // The hash comes from the template id, the same id that equals uses.
+        return Objects.hashCode(textTemplate.getTemplateId());
     }
 
     @Override

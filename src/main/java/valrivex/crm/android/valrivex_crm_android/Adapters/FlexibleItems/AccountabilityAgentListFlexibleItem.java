@@ -15,6 +15,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Flexible item class for the Accountability Agents List screen
@@ -43,9 +44,8 @@ public class AccountabilityAgentListFlexibleItem extends AbstractFlexibleItem<Ac
 
     @Override
     public int hashCode() {
-        // Hashes the whole AgentCount while equals compares only the id, so equal items may hash
-        // differently.
-        return agentCount.hashCode();
+        // Hashes only the agent id, matching equals.
+        return Objects.hashCode(agentCount.getAgentId());
     }
 
     @Override

@@ -12,6 +12,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Chat bubble that shows one image. Two bubbles are the same item when their media ids match.
@@ -38,8 +39,8 @@ public class ImageBubbleFlexibleItem extends AbstractFlexibleItem<ImageBubbleFle
     @Override
     public int hashCode()
     {
-        // Hashes the whole Media object while equals uses only the id.
-        return media.hashCode();
+        // Hashes only the media id, matching equals.
+        return Objects.hashCode(media.getMediaId());
     }
 
     @Override

@@ -43,8 +43,8 @@ public class PendingMediaFlexibleItem extends AbstractFlexibleItem<PendingMediaF
     @Override
     public int hashCode()
     {
-        // Hashes the whole object while equals uses only the URI.
-        return pendingMedia.hashCode();
+        // Hashes only the URI, matching equals.
+        return pendingMedia.getUri().hashCode();
     }
 
     @Override
