@@ -104,9 +104,11 @@ public class AgentListRecyclerViewAdapter extends RecyclerView.Adapter<AgentList
             if (lastCheckedRadioButton == null) {
                 lastCheckedRadioButton = holder;
                 lastCheckedRadioButtonIndex = index;
-            } else if (!lastCheckedRadioButton.equals(holder)) {
+            } else if (lastCheckedRadioButtonIndex != index) {
                 isChecked[lastCheckedRadioButtonIndex] = false;
-                lastCheckedRadioButton.radioButton.setChecked(false);
+                if (lastCheckedRadioButton.getAdapterPosition() == lastCheckedRadioButtonIndex) {
+                    lastCheckedRadioButton.radioButton.setChecked(false);
+                }
                 lastCheckedRadioButtonIndex = index;
                 lastCheckedRadioButton = holder;
             }

@@ -108,10 +108,12 @@ public class ToDoTypeAdapter extends RecyclerView.Adapter<ToDoTypeAdapter.ViewHo
                         lastCheckedRadioButton = holder;
                         lastCheckedRadioButtonIndex = holder.getAdapterPosition();
 
-                    } else if (!lastCheckedRadioButton.equals(holder)) {
+                    } else if (lastCheckedRadioButtonIndex != holder.getAdapterPosition()) {
                         // set the last checked radio button to be unchecked
                         isChecked[lastCheckedRadioButtonIndex] = false;
-                        lastCheckedRadioButton.radioButton.setChecked(false);
+                        if (lastCheckedRadioButton.getAdapterPosition() == lastCheckedRadioButtonIndex) {
+                            lastCheckedRadioButton.radioButton.setChecked(false);
+                        }
 
                         lastCheckedRadioButtonIndex = holder.getAdapterPosition();
                         lastCheckedRadioButton = holder;
