@@ -23,7 +23,7 @@ public class ContactUtility {
 
             for (int i = 0; i < associatedUsers.size(); i++) {
                 // only my own associations, lenders excluded
-                if (userId == associatedUsers.get(i).getUserId() && !associatedUsers.get(i).getAssociatedUserType().equals(Constants.LENDER)) {
+                if (userId == associatedUsers.get(i).getUserId() && !Constants.LENDER.equals(associatedUsers.get(i).getAssociatedUserType())) {
                     myAssociatedUsers.add(associatedUsers.get(i));
                 }
             }
@@ -73,10 +73,10 @@ public class ContactUtility {
             } else if (doesThisContactHaveBothABuyerAndSellerAgent(associatedUsers)) {
 
                 // the contact has both a buyer and a seller agent
-                if (myAssociatedUsers.size() == 1 && myAssociatedUsers.get(0).getAssociatedUserType().equals(Constants.BUYER_AGENT)) {
+                if (myAssociatedUsers.size() == 1 && Constants.BUYER_AGENT.equals(myAssociatedUsers.get(0).getAssociatedUserType())) {
                     myStatusAsAnAgent = "buyerSeller_IAmBuyer";
 
-                } else if (myAssociatedUsers.size() == 1 && myAssociatedUsers.get(0).getAssociatedUserType().equals(Constants.SELLER_AGENT)) {
+                } else if (myAssociatedUsers.size() == 1 && Constants.SELLER_AGENT.equals(myAssociatedUsers.get(0).getAssociatedUserType())) {
                     myStatusAsAnAgent = "buyerSeller_IAmSeller";
 
                 } else {
@@ -86,10 +86,10 @@ public class ContactUtility {
 
             } else {
                 // I am JUST a buyer without a seller
-                if (myAssociatedUsers.size() == 1 && myAssociatedUsers.get(0).getAssociatedUserType().equals(Constants.BUYER_AGENT)) {
+                if (myAssociatedUsers.size() == 1 && Constants.BUYER_AGENT.equals(myAssociatedUsers.get(0).getAssociatedUserType())) {
                     myStatusAsAnAgent = "IAmBuyer_NoSeller";
 
-                } else if (myAssociatedUsers.size() == 1 && myAssociatedUsers.get(0).getAssociatedUserType().equals(Constants.SELLER_AGENT)) {
+                } else if (myAssociatedUsers.size() == 1 && Constants.SELLER_AGENT.equals(myAssociatedUsers.get(0).getAssociatedUserType())) {
                     myStatusAsAnAgent = "IAmSeller_NoBuyer";
 
                 } else {
@@ -111,11 +111,11 @@ public class ContactUtility {
         // ignored.
         for (int i = 0; i < associatedUsers.size(); i++) {
 
-            if (associatedUsers.get(i).getAssociatedUserType().equals(Constants.BUYER_AGENT)) {
+            if (Constants.BUYER_AGENT.equals(associatedUsers.get(i).getAssociatedUserType())) {
                 hasABuyerAgent = true;
 
                 // there is a seller agent
-            } else if (associatedUsers.get(i).getAssociatedUserType().equals(Constants.SELLER_AGENT)) {
+            } else if (Constants.SELLER_AGENT.equals(associatedUsers.get(i).getAssociatedUserType())) {
                 hasASellerAgent = true;
             }
         }
@@ -134,9 +134,9 @@ public class ContactUtility {
             boolean isSellerAgent = false;
 
             for (AssociatedUser associatedUser : contact.getAssociatedUsers()) {
-                if (associatedUser.getAssociatedUserType().equals(Constants.BUYER_AGENT)) {
+                if (Constants.BUYER_AGENT.equals(associatedUser.getAssociatedUserType())) {
                     isBuyerAgent = true;
-                } else if (associatedUser.getAssociatedUserType().equals(Constants.SELLER_AGENT)) {
+                } else if (Constants.SELLER_AGENT.equals(associatedUser.getAssociatedUserType())) {
                     isSellerAgent = true;
                 }
             }
@@ -226,7 +226,7 @@ public class ContactUtility {
         AssociatedUser associatedUserToReturn = null;
         if (associatedUsers != null) {
             for (int i = 0; i < associatedUsers.size(); i++) {
-                if (associatedUsers.get(i).getAssociatedUserType().equals(associatedUserTypeConstant)) {
+                if (associatedUserTypeConstant.equals(associatedUsers.get(i).getAssociatedUserType())) {
                     associatedUserToReturn = associatedUsers.get(i);
                     break;
                 }
