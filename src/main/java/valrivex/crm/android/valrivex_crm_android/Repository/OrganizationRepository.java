@@ -191,6 +191,7 @@ public class OrganizationRepository {
 
         // Lambdas need an effectively final value, so the query is copied into a final variable.
         final String USER_PROFILES_IN_ORG_QUERY_FINAL = USER_PROFILES_IN_ORG_QUERY;
+        final String syncStartTime = DateTimeUtilities.getCurrentTime();
 
         return Observable.range(0, NUMBER_OF_PAGES_TO_DOWNLOAD)
                 // Request a page.
@@ -204,7 +205,7 @@ public class OrganizationRepository {
                 .doOnComplete(() -> {
                     Log.v("CRITICAL_SYNC_RX", "Saving Last Sync time of User Profiles to Realm.");
                     DAO lastSyncTimeDAO = new DAO();
-                    lastSyncTimeDAO.saveLastUserProfilesInOrgTimeSync(DateTimeUtilities.getCurrentTime());
+                    lastSyncTimeDAO.saveLastUserProfilesInOrgTimeSync(syncStartTime);
                 })
                 .subscribeOn(Schedulers.io());
     }
