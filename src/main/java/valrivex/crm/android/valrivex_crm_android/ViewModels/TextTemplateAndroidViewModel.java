@@ -39,7 +39,7 @@ public class TextTemplateAndroidViewModel extends AndroidViewModel {
     public TextTemplateAndroidViewModel(@Nonnull Application application) {
         super(application);
         Injector.obtain(getApplication()).inject(this);
-        // The Realm opened here is never closed in this class.
+        // The Realm opened here is closed in onCleared.
         realm = Realm.getDefaultInstance();
     }
 
@@ -99,5 +99,11 @@ public class TextTemplateAndroidViewModel extends AndroidViewModel {
 
     public LiveData<Void> getCloseTextTemplateDialogFragment(){
         return closeEditTextStatusFragment;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        realm.close();
     }
 }
