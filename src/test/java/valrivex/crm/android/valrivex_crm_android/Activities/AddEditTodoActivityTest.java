@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import valrivex.crm.android.valrivex_crm_android.ContactFixtures;
+import valrivex.crm.android.valrivex_crm_android.DataManagers.ContactDataManager;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.DAO;
 import valrivex.crm.android.valrivex_crm_android.Fragments.ToDoDetailsFragment;
 import valrivex.crm.android.valrivex_crm_android.R;
@@ -131,6 +135,26 @@ public class AddEditTodoActivityTest {
         assertEquals(10, reassigned.get("ownerId").getAsLong());
         assertEquals(102, reassigned.get("contactId").getAsLong());
         TestSession.await(() -> DAO.getTodoCopyById(502) == null);
+    }
+
+    @Test
+    public void pickingAnotherLeadOffersThatLeadsEmailsForTheCalendarInvite() {
+        AddEditTodoActivity activity = create();
+        RecyclerView syncEmails = activity.findViewById(R.id.syncEmailsRecyclerView);
+        TestSession.await(() -> syncEmails.getAdapter().getItemCount() == 1); // Marcus's one email
+
+        activity.findViewById(R.id.leadTextView).performClick();
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(search, Activity.RESULT_OK,
+                new Intent().putExtra("CONTACT_ID_ARG", 103L).putExtra("CONTACT_FULL_NAME_ARG", "Nina Okafor"));
+        TestSession.await(() -> ContactDataManager.getContactByIdCopy(103) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the switches the calendar card shows, one per lead email
+        assertEquals(1, syncEmails.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = syncEmails.getAdapter().createViewHolder(syncEmails, 0);
+        syncEmails.getAdapter().bindViewHolder(row, 0);
+        assertEquals("nina.okafor@mail.example", ((TextView) row.itemView.findViewById(R.id.email_switch)).getText().toString());
     }
 
     @Test

@@ -96,6 +96,24 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void brokerSearchFindsContactsNotOnThePhoneByLastNameThenFirstName() {
+        TestSession.signIn(TestSession.BROKER_EMAIL, TestSession.BROKER_PASSWORD);
+        JsonObject lead = TestStore.contact(store, "Quentin", "Farrow", 12L, "new");
+        try {
+            SearchActivity search = openSearch();
+            RecyclerView results = search.findViewById(R.id.recyclerView);
+
+            // only the server's text search has it, and only the search string reads "last first"
+            typeQuery(search, "farrow quentin");
+
+            TestSession.await(() -> DAO.getSmallContactCopyById(lead.get("contactId").getAsLong()) != null);
+            TestSession.await(() -> TestViews.rowWith(results, "Quentin Farrow") != null);
+        } finally {
+            store.delete("contacts", lead.get("contactId").getAsString());
+        }
+    }
+
+    @Test
     public void shortQueriesShowRecentlyViewedAndAgentsSearchOnlyThePhone() {
         TestSession.signIn(TestSession.AGENT_EMAIL, TestSession.AGENT_PASSWORD);
         SearchActivity search = openSearch();

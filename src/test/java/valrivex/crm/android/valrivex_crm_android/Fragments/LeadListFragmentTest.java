@@ -95,6 +95,22 @@ public class LeadListFragmentTest {
     }
 
     @Test
+    public void aLeadWithNoBuyerOrSellerAgentStillShowsWithNoCategory() {
+        // the agent is on the lead only as its lender: no buyer or listing agent to take a category from
+        JsonObject lenderOnly = TestStore.contact(store, "Lena", "Lenderonly", 11L, "new");
+        lenderOnly.getAsJsonArray("associatedUsers").get(0).getAsJsonObject().addProperty("associatedUserType", "lender");
+        try {
+            RecyclerView list = openLeads();
+            TestSession.await(() -> rowOf(list, "Lena Lenderonly") >= 0 && rowOf(list, "Paula Reyes") >= 0);
+            View row = TestViews.rowWith(list, "Lena Lenderonly");
+            assertEquals(View.GONE, row.findViewById(R.id.contactCategoryLabel).getVisibility());
+            assertEquals(View.VISIBLE, TestViews.rowWith(list, "Paula Reyes").findViewById(R.id.contactCategoryLabel).getVisibility());
+        } finally {
+            store.delete("contacts", lenderOnly.get("contactId").getAsString());
+        }
+    }
+
+    @Test
     public void bindingNearTheEndOfAPageLoadsTheNextPage() {
         List<JsonObject> added = new ArrayList<>();
         for (int i = 0; i < 260; i++) {
