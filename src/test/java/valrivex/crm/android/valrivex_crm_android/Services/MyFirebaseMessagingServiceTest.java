@@ -169,4 +169,19 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(0, notifications().size());
         TestSession.await(this::alertSynced);
     }
+
+    @Test
+    public void dataOnlyPushStillShowsANotificationTitledFromItsData() {
+        Bundle data = new Bundle();
+        data.putString("title", "New Text Message");
+        data.putString("channel", "textMessages");
+        data.putString("pushDestination", "contact/" + CONTACT_ID);
+        data.putString("data", "{\"alertType\":\"textReceived\"}");
+
+        receive(new RemoteMessage(data));
+
+        Notification notification = notifications().getNotification((int) CONTACT_ID);
+        assertEquals("New Text Message", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        TestSession.await(this::alertSynced);
+    }
 }

@@ -128,4 +128,16 @@ public class SocketIOServiceTest {
         TestSession.await(() -> storedTodo(todoId));
         TestSession.await(() -> stored(Insight.class, "insightId", insight.get("insightId").getAsString()));
     }
+
+    @Test
+    public void serviceRestartedWithANullIntentStillConnectsAndSubscribes() {
+        socket.destroy();
+        socket = Robolectric.buildService(SocketIOService.class).create();
+        AtomicBoolean subscribed = new AtomicBoolean();
+        socket.get().mSocket.on("subscribed", args -> subscribed.set(true));
+
+        socket.get().onStartCommand(null, 0, 2);
+
+        TestSession.await(subscribed::get);
+    }
 }
