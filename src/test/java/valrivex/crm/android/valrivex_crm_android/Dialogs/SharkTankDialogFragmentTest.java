@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -144,5 +145,16 @@ public class SharkTankDialogFragmentTest {
         assertEquals(View.GONE, tank.findViewById(R.id.textLeadContainer).getVisibility());
         assertFalse(broadcast.has("claimedBy"));
         assertTrue(shadowOf(home).peekNextStartedActivity() == null);
+    }
+
+    @Test
+    public void aLeadWithAnEmptyFirstNameShowsTheInitialOfItsLastName() {
+        lead.addProperty("firstName", "");
+
+        View tank = openTheLeadUpForGrabs();
+
+        RecyclerViewPager pager = tank.findViewById(R.id.sharkTankRecyclerViewPager);
+        TextView initials = shownCard(pager).findViewById(R.id.leadInitials);
+        assertEquals("B", initials.getText().toString());
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
+import org.joda.time.DateTime;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +24,11 @@ import standin.StandInServer;
 import standin.Store;
 import valrivex.crm.android.valrivex_crm_android.Activities.HomeActivity;
 import valrivex.crm.android.valrivex_crm_android.R;
+import valrivex.crm.android.valrivex_crm_android.RealmModels.WaitingOnYouCardData;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 import valrivex.crm.android.valrivex_crm_android.TestViews;
 import valrivex.crm.android.valrivex_crm_android.ViewModels.WaitingOnYouAndroidViewModel;
+import valrivex.crm.android.valrivex_crm_android.Views.ViewModels.WaitingOnYouCardViewModel;
 
 /** The "Waiting On You" tab: alert cards and recent conversations, and what their buttons do. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +109,15 @@ public class WaitingOnYouFragmentTest {
         } finally {
             store.delete("alerts", wrongNumber.get("userAlertId").getAsString());
         }
+    }
+
+    @Test
+    public void aCardFortyDaysOldShowsItsAgeInDays() {
+        // the tab lists only the last two weeks' cards, so the card's own model is asked for its timer
+        WaitingOnYouCardData card = new WaitingOnYouCardData();
+        // half a day past 40 days, so that a clock change in between doesn't move the day
+        card.setDateCreated(DateTime.now().minusDays(40).minusHours(12).getMillis());
+
+        assertEquals("40d", new WaitingOnYouCardViewModel(card).getTimerString());
     }
 }
