@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import valrivex.crm.android.valrivex_crm_android.ContactFixtures;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.ContactDataManager;
+import valrivex.crm.android.valrivex_crm_android.DataManagers.InsightDataManager;
 import valrivex.crm.android.valrivex_crm_android.Enums.EditProfileMenuType;
 import valrivex.crm.android.valrivex_crm_android.Enums.PhoneStatusType;
 import valrivex.crm.android.valrivex_crm_android.Fragments.BottomSheetFragment;
@@ -310,6 +311,36 @@ public class ContactActivityTest {
         assertEquals(1621, fixtures.rows("qualifyingAnswers", a -> a.get("contactId").getAsLong() == 102).get(0).get("AnswerId").getAsLong());
         TestSession.await(() -> TestViews.withText(activity.findViewById(R.id.qualifyingQuestionsView), "Yes") != null);
         assertNull(TestViews.withText(activity.findViewById(R.id.qualifyingQuestionsView), "Confirmed by concierge"));
+    }
+
+    // An agent's profile of a lead shows the lead's latest insight, as synced on the Insights tab.
+    @Test
+    public void anAgentSeesTheLatestInsightOnTheProfile() {
+        JsonObject insight = fixtures.store().addInsight(11 /* the signed-in agent */, 102, "profileUpdate", "Now looking for 3 bedrooms");
+        try {
+            HomeActivity home = fixtures.open(HomeActivity.class, new Intent(ContactFixtures.app(), HomeActivity.class));
+            home.findViewById(R.id.tabInsights).performClick();
+            TestSession.await(() -> InsightDataManager.getMostRecentInsightForProfile(102) != null);
+
+            ContactActivity activity = open(102, 0, "Marcus Hill");
+            TestSession.await(() -> TestViews.withText(activity.findViewById(R.id.insights_container), "Now looking for 3 bedrooms") != null);
+        } finally {
+            fixtures.store().delete("insights", insight.get("insightId"));
+        }
+    }
+
+    // With a retired question unanswered, the profile's grid holds a single qualifying question.
+    @Test
+    public void aProfileWithASingleQualifyingQuestionOpens() {
+        JsonObject timeline = fixtures.store().get("qualifyingQuestions", 1);
+        timeline.addProperty("IsActive", false);
+        try {
+            ContactActivity activity = open(102, 0, "Marcus Hill");
+            awaitText(activity, "Ask about Pre-approved");
+            assertEquals(1, ((RecyclerView) activity.findViewById(R.id.questionsRecyclerView)).getAdapter().getItemCount());
+        } finally {
+            timeline.addProperty("IsActive", true);
+        }
     }
 
     // Job 27: the profile lists the contact's smart drips; one is paused and resumed from its detail screen.

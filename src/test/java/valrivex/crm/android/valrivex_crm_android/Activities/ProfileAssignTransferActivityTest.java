@@ -102,4 +102,19 @@ public class ProfileAssignTransferActivityTest {
         List<JsonObject> broadcasts = fixtures.rows("broadcasts", b -> b.get("contactId").getAsLong() == 102);
         assertEquals(11, broadcasts.get(0).get("fromUserId").getAsLong());
     }
+
+    // A broker (lead matching on) who taps ASSIGN with no agent picked is told so, and nothing is assigned.
+    @Test
+    public void brokerTappingAssignWithNoAgentPickedIsToldNothingIsSelected() {
+        TestSession.signIn(TestSession.BROKER_EMAIL, TestSession.BROKER_PASSWORD);
+        ContactFixtures.syncContact(104);
+        ProfileAssignTransferActivity activity = fixtures.open(ProfileAssignTransferActivity.class,
+                ProfileAssignTransferActivity.getIntent(ContactFixtures.app(), ProfileAssignTransferActivity.ASSIGN_BUYER, 104));
+        TestSession.await(() -> TestViews.withText(activity.getWindow().getDecorView(), "Ana Second") != null);
+
+        activity.findViewById(R.id.bSave).performClick();
+
+        assertEquals("Nothing Selected.", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, fixtures.store().get("contacts", 104).getAsJsonArray("associatedUsers").size());
+    }
 }
