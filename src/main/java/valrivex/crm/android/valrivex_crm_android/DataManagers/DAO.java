@@ -846,7 +846,7 @@ public class DAO {
         return todosToReturn;
     }
 
-    public List<TodoObject> findAllTodosDueTodayForContactCopy(long contactId, long userId, boolean onlyShowCurrentUsersTodos) {
+    public List<TodoObject> findAllTodosDueTodayForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
         long dueTodayFuture = new DateTime(DateTime.now(DateTimeZone.getDefault())).plusDays(1).withTimeAtStartOfDay().getMillis();
         long beginningOfDayMillis = new DateTime(DateTime.now(DateTimeZone.getDefault())).withTimeAtStartOfDay().getMillis();
 
@@ -857,7 +857,7 @@ public class DAO {
                 .greaterThanOrEqualTo("dueDateUTCMillis", beginningOfDayMillis)
                 .isNull("completeDate")
                 .sort("dueDateUTCMillis", Sort.ASCENDING, "dateCreatedUTCMillis", Sort.ASCENDING);
-        if (!onlyShowCurrentUsersTodos) {
+        if (!showAllOwnersTodos) {
             todoObjectRealmQuery.equalTo("ownerId", userId);
         }
         RealmResults<TodoObject> todoObjects = todoObjectRealmQuery.findAll();
@@ -881,7 +881,7 @@ public class DAO {
         return new LiveRealmData<>(todoObjectRealmQuery.findAllAsync());
     }
 
-    public List<TodoObject> findAllTodosCompletedTodayForContactCopy(long contactId, long userId, boolean onlyShowCurrentUsersTodos) {
+    public List<TodoObject> findAllTodosCompletedTodayForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
         long dueTodayFuture = new DateTime(DateTime.now(DateTimeZone.getDefault())).plusDays(1).withTimeAtStartOfDay().getMillis();
         long beginningOfDayMillis = new DateTime(DateTime.now(DateTimeZone.getDefault())).withTimeAtStartOfDay().getMillis();
 
@@ -892,7 +892,7 @@ public class DAO {
                 .greaterThanOrEqualTo("dateCompletedUTCMillis", beginningOfDayMillis)
                 .isNotNull("completeDate")
                 .sort("dateCompletedUTCMillis", Sort.ASCENDING, "dateCreatedUTCMillis", Sort.ASCENDING);
-        if (!onlyShowCurrentUsersTodos) {
+        if (!showAllOwnersTodos) {
             todoObjectRealmQuery.equalTo("ownerId", userId);
         }
         RealmResults<TodoObject> todoObjects = todoObjectRealmQuery.findAll();
@@ -936,7 +936,7 @@ public class DAO {
     /**
      * Past-due snapshot for one contact, with the same ownerId flag rule.
      */
-    public List<TodoObject> findAllPastDueTodosForContactCopy(long contactId, long userId, boolean onlyShowCurrentUsersTodos) {
+    public List<TodoObject> findAllPastDueTodosForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
         long beginningOfDayMillis = new DateTime(DateTime.now(DateTimeZone.getDefault())).withTimeAtStartOfDay().getMillis();
 
         Realm syncRealm = Realm.getDefaultInstance();
@@ -945,7 +945,7 @@ public class DAO {
                 .lessThan("dueDateUTCMillis", beginningOfDayMillis)
                 .isNull("completeDate")
                 .sort("dueDateUTCMillis", Sort.ASCENDING, "dateCreatedUTCMillis", Sort.ASCENDING);
-        if (!onlyShowCurrentUsersTodos) {
+        if (!showAllOwnersTodos) {
             todoObjectRealmQuery.equalTo("ownerId", userId);
         }
         RealmResults<TodoObject> todoObjects = todoObjectRealmQuery.findAll();
@@ -995,7 +995,7 @@ public class DAO {
         return new LiveRealmData<>(todoObjectRealmQuery.findAllAsync());
     }
 
-    public List<TodoObject> findAllUpcomingTodosForContactCopy(long contactId, long userId, boolean onlyShowCurrentUsersTodos) {
+    public List<TodoObject> findAllUpcomingTodosForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
         long dueTodayFuture = new DateTime(DateTime.now(DateTimeZone.getDefault())).plusDays(1).withTimeAtStartOfDay().getMillis();
 
         Realm syncRealm = Realm.getDefaultInstance();
@@ -1004,7 +1004,7 @@ public class DAO {
                 .greaterThanOrEqualTo("dueDateUTCMillis", dueTodayFuture)
                 .isNull("completeDate")
                 .sort("dueDateUTCMillis", Sort.ASCENDING, "dateCreatedUTCMillis", Sort.ASCENDING);
-        if (!onlyShowCurrentUsersTodos) {
+        if (!showAllOwnersTodos) {
             todoObjectRealmQuery.equalTo("ownerId", userId);
         }
         RealmResults<TodoObject> todoObjects = todoObjectRealmQuery.findAll();
@@ -1016,11 +1016,11 @@ public class DAO {
         return todosToReturn;
     }
 
-    public LiveRealmData<TodoObject> findAllTodosForContact(Realm realm, long contactId, long userId, boolean onlyShowCurrentUsersTodos) {
+    public LiveRealmData<TodoObject> findAllTodosForContact(Realm realm, long contactId, long userId, boolean showAllOwnersTodos) {
         RealmQuery<TodoObject> todoObjectRealmQuery = realm.where(TodoObject.class)
                 .equalTo("contactId", contactId)
                 .sort("todoId");
-        if (!onlyShowCurrentUsersTodos) {
+        if (!showAllOwnersTodos) {
             todoObjectRealmQuery.equalTo("ownerId", userId);
         }
 

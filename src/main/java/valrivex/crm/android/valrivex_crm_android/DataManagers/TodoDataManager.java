@@ -91,23 +91,23 @@ public class TodoDataManager {
         return livedata;
     }
 
-    public List<TodoObject> getAllPastDueTodosForContactCopy(long userId, long contactId, boolean includeCompleted) {
-        List<TodoObject> list = dao.findAllPastDueTodosForContactCopy(userId, contactId, includeCompleted);
+    public List<TodoObject> getAllPastDueTodosForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
+        List<TodoObject> list = dao.findAllPastDueTodosForContactCopy(contactId, userId, showAllOwnersTodos);
         return list;
     }
 
-    public List<TodoObject> getAllDueTodayTodosForContactCopy(long userId, long contactId, boolean includeCompleted) {
-        List<TodoObject> list = dao.findAllTodosDueTodayForContactCopy(userId, contactId, includeCompleted);
+    public List<TodoObject> getAllDueTodayTodosForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
+        List<TodoObject> list = dao.findAllTodosDueTodayForContactCopy(contactId, userId, showAllOwnersTodos);
         return list;
     }
 
-    public List<TodoObject> getAllCompletedTodayTodosForContactCopy(long userId, long contactId, boolean includeCompleted) {
-        List<TodoObject> list = dao.findAllTodosCompletedTodayForContactCopy(userId, contactId, includeCompleted);
+    public List<TodoObject> getAllCompletedTodayTodosForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
+        List<TodoObject> list = dao.findAllTodosCompletedTodayForContactCopy(contactId, userId, showAllOwnersTodos);
         return list;
     }
 
-    public List<TodoObject> getAllUpcomingTodosForContactCopy(long userId, long contactId, boolean includeCompleted) {
-        List<TodoObject> list = dao.findAllUpcomingTodosForContactCopy(userId, contactId, includeCompleted);
+    public List<TodoObject> getAllUpcomingTodosForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
+        List<TodoObject> list = dao.findAllUpcomingTodosForContactCopy(contactId, userId, showAllOwnersTodos);
         return list;
     }
 
@@ -117,8 +117,8 @@ public class TodoDataManager {
         return livedata;
     }
 
-    public LiveData<List<TodoObject>> getAllTodosForContactLiveData(Realm realm, long contactId, long userId, boolean includeCompletedTodos) {
-        LiveRealmData<TodoObject> livedata = dao.findAllTodosForContact(realm, contactId, userId, includeCompletedTodos);
+    public LiveData<List<TodoObject>> getAllTodosForContactLiveData(Realm realm, long contactId, long userId, boolean showAllOwnersTodos) {
+        LiveRealmData<TodoObject> livedata = dao.findAllTodosForContact(realm, contactId, userId, showAllOwnersTodos);
 
         // TODO: Do this from inside the layer.
         jobManager.addJobInBackground(new SyncTodosJobByContactId(contactId));
