@@ -338,21 +338,21 @@ public class ApiService {
     }
 
     // GRAPH QL ENDPOINTS
-    public Response<GetCommunicationsResponseDTO> getCommunications(long contactId, long agentId, String after, int first) throws IOException{
+    public Response<GetCommunicationsResponseDTO> getCommunications(long userId, long contactId, String maxDate, int limit) throws IOException{
         final String queryName = "GraphQL_GetCommunicationsQuery.txt";
         String requestBody = Utilities.getStringFromTxtFile(assetManager, queryName);
 
-        GeneralGraphQLRequest generalGraphQLRequest = new GeneralGraphQLRequest(requestBody, new GetCommunicationsRequest(contactId, agentId, first, after));
+        GeneralGraphQLRequest generalGraphQLRequest = new GeneralGraphQLRequest(requestBody, new GetCommunicationsRequest(userId, contactId, limit, maxDate));
 
         return   graphQLServiceInterface.getCommunicationsForContact(generalGraphQLRequest).execute();
     }
 
     // Blocking. Fetches at most 50 recent communications; the limit is fixed here.
-    public Response<GetRecentCommunicationsResponseDTO> getRecentCommunications(long contactId) throws IOException{
+    public Response<GetRecentCommunicationsResponseDTO> getRecentCommunications(long userId) throws IOException{
         final String queryName = "GraphQL_GetRecentCommunicationsQuery.txt";
         String requestBody = Utilities.getStringFromTxtFile(assetManager, queryName);
 
-        GeneralGraphQLRequest generalGraphQLRequest = new GeneralGraphQLRequest(requestBody, new GetRecentCommunicationsRequest(new Input(contactId, 50)));
+        GeneralGraphQLRequest generalGraphQLRequest = new GeneralGraphQLRequest(requestBody, new GetRecentCommunicationsRequest(new Input(userId, 50)));
 
         return graphQLServiceInterface.getRecentCommunicationsForContact(generalGraphQLRequest).execute();
     }
@@ -1472,10 +1472,10 @@ public class ApiService {
     }
 
     // Big Data
-    public void viewedProfile(Long userId){
+    public void viewedProfile(Long contactId){
 
-        String userIdString = String.valueOf(userId);
-        getApiMain().viewedProfile(userIdString, "").observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<User>() {
+        String contactIdString = String.valueOf(contactId);
+        getApiMain().viewedProfile(contactIdString, "").observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<User>() {
             @Override
             public void onError(Throwable e) {
 
@@ -1516,8 +1516,8 @@ public class ApiService {
     }
 
     //TEXT TEMPLATES
-    public Response<List<TextTemplateDTO>> getTextTemplates(long userId, int size, int page) throws IOException{
-        return  getApiMain().getTextTemplates(Long.toString(userId), size, page).execute();
+    public Response<List<TextTemplateDTO>> getTextTemplates(long userId, int limit, int offset) throws IOException{
+        return  getApiMain().getTextTemplates(Long.toString(userId), limit, offset).execute();
     }
 
     public void renderTextTemplate(long userId, long contactId, String templateId, Callback<RenderedTextTemplateDTO> renderedTextTemplateDTOCallback){
@@ -1596,8 +1596,8 @@ public class ApiService {
     }
 
     //EALERTS
-    public Response<List<SavedSearchDTO>> getSavedSearches(long userId) throws IOException {
-        return getApiMain().getSavedSearches(Long.toString(userId)).execute();
+    public Response<List<SavedSearchDTO>> getSavedSearches(long contactId) throws IOException {
+        return getApiMain().getSavedSearches(Long.toString(contactId)).execute();
     }
 
     public Response<List<SavedSearchTemplateDTO>> getEAlertTemplates(long userId, int limit, int offset) throws IOException{
@@ -2059,9 +2059,9 @@ public class ApiService {
         return getApiMain().getRealContactStatus(contactId).execute();
     }
 
-    public Response<GetRealContactOrgResponse> getRealContactOrgStatus(long contactId) throws IOException{
+    public Response<GetRealContactOrgResponse> getRealContactOrgStatus(long orgId) throws IOException{
 
-        return getApiMain().getRealContactOrgStatus(contactId).execute();
+        return getApiMain().getRealContactOrgStatus(orgId).execute();
     }
 
     public void sendContactToRealContact(long parentContactId, long realContactId, Callback<SendContactToRealContactResponse> realContactResponseCallback){
@@ -2077,9 +2077,9 @@ public class ApiService {
         getApiMain().updateConciergeState(contactId, updateConciergeStateRequest).enqueue(updateConciergeStateResponseCallback);
     }
 
-    public void dismissConciergeBanner(long contactId, String conciergeReason, Callback<DismissConciergeStatusBannerResponse> dismiss){
+    public void dismissConciergeBanner(long contactId, String dismissalStatus, Callback<DismissConciergeStatusBannerResponse> dismiss){
 
-        getApiMain().dismissConciergeStatusBanner(contactId, new DismissConciergeStatusBannerRequest(conciergeReason)).enqueue(dismiss);
+        getApiMain().dismissConciergeStatusBanner(contactId, new DismissConciergeStatusBannerRequest(dismissalStatus)).enqueue(dismiss);
     }
 
     public Response<GetConciergeRatingResponse> getConciergeRating(long contactId) throws IOException{
