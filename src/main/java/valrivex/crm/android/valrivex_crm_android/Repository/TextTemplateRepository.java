@@ -74,19 +74,19 @@ public class TextTemplateRepository {
     /**
      * Renders a text template via Retrofit service. Cached result is saved in Realm.
      * @param context Context of user.
-     * @param textTemplateId Id of the text template.
      * @param userId User id of the agent.
      * @param contactId Contact id of the contact.
+     * @param templateId Id of the text template.
      * @param statusListener Notified when the call starts, completes or fails.
      */
-    public void renderTextTemplate(Context context, long textTemplateId, long userId, long contactId,
+    public void renderTextTemplate(Context context, long userId, long contactId, long templateId,
                                    NetworkCallStatusListener statusListener) {
         // onStarted is always called first. Exactly one of onCompleted or onErrorOccurred then
         // follows from the callback.
         statusListener.onStarted();
-        // The contact id goes to the service as a decimal string, while the template and user ids
+        // The template id goes to the service as a decimal string, while the user and contact ids
         // stay numeric.
-        ApiService.getInstance(context).renderTextTemplate(textTemplateId, userId, Long.toString(contactId),
+        ApiService.getInstance(context).renderTextTemplate(userId, contactId, Long.toString(templateId),
                 new Callback<RenderedTextTemplateDTO>() {
                     @Override
                     public void onResponse(Call<RenderedTextTemplateDTO> call,

@@ -51,9 +51,9 @@ public class TextTemplateAndroidViewModel extends AndroidViewModel {
      * The rendering is fetched over the network. On success, the rendered body is read back from
      * the repository using the template id.
      */
-    public void onTextTemplateClicked(long contactNum, long dripCampaignNum, final TextTemplate selectedTextTemplate) {
+    public void onTextTemplateClicked(long userId, long contactId, final TextTemplate selectedTextTemplate) {
         try {
-            textTemplateRepository.renderTextTemplate(getApplication(), contactNum, dripCampaignNum,
+            textTemplateRepository.renderTextTemplate(getApplication(), userId, contactId,
                     selectedTextTemplate.getTemplateId(), new NetworkCallStatusListener() {
                 @Override
                 public void onStarted() {
