@@ -99,33 +99,33 @@ public class NewInsightsFragment extends BaseFragment {
         RealmResults<Insight> viewableInsights = InsightDataManager.getRealmResultsForLandingPage(realm);
         InsightsRecyclerViewAdapter adapter = new InsightsRecyclerViewAdapter(viewableInsights, new InsightsRecyclerViewAdapter.OnInsightInteractionListener() {
             @Override
-            public void onInsightRootClicked(String leadId) {
-                interactionListener.onInsightRootClicked(leadId);
+            public void onInsightRootClicked(String insightId) {
+                interactionListener.onInsightRootClicked(insightId);
             }
 
             @Override
-            public void onPropertyImageClicked(String leadId) {
-                interactionListener.onPropertyImageClicked(leadId);
+            public void onPropertyImageClicked(String insightId) {
+                interactionListener.onPropertyImageClicked(insightId);
             }
 
             @Override
-            public void onCallClicked(String leadPhone) {
-                interactionListener.onCallFromInsightClicked(leadPhone);
+            public void onCallClicked(String insightId) {
+                interactionListener.onCallFromInsightClicked(insightId);
             }
 
             @Override
-            public void onEmailClicked(String leadEmail) {
-                interactionListener.onEmailClicked(leadEmail);
+            public void onEmailClicked(String insightId) {
+                interactionListener.onEmailClicked(insightId);
             }
 
             @Override
-            public void onTextClicked(String leadPhone) {
-                interactionListener.onTextClicked(leadPhone);
+            public void onTextClicked(String insightId) {
+                interactionListener.onTextClicked(insightId);
             }
 
             @Override
-            public void onHideClicked(String leadId) {
-                interactionListener.onHideClicked(leadId);
+            public void onHideClicked(String insightId) {
+                interactionListener.onHideClicked(insightId);
             }
         });
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
@@ -201,10 +201,10 @@ public class NewInsightsFragment extends BaseFragment {
     public interface OnInsightFragmentInteractionListener {
         void onInsightRootClicked(String insightId);
         void onPropertyImageClicked(String insightId);
-        void onCallFromInsightClicked(String phone);
-        void onEmailClicked(String email);
-        void onTextClicked(String text);
-        void onHideClicked(String leadId);
+        void onCallFromInsightClicked(String insightId);
+        void onEmailClicked(String insightId);
+        void onTextClicked(String insightId);
+        void onHideClicked(String insightId);
     }
 
 }
