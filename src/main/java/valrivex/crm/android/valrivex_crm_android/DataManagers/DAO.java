@@ -3000,23 +3000,23 @@ public class DAO {
      * Text and the old Communication are deleted first, then the new Communication is inserted.
      * Readers see either the old set or the new one, never both.
      */
-    public void replaceText(String communicationId, Communication newCommunication) {
+    public void replaceText(String clientUploadKey, Communication newCommunication) {
         Realm asyncRealm = Realm.getDefaultInstance();
         asyncRealm.executeTransaction(transactionRealm -> {
             // Delete all attachments
-            RealmResults<Media> mediaRealmResults = transactionRealm.where(Media.class).equalTo("parentTextClientUploadKey", communicationId).findAll();
+            RealmResults<Media> mediaRealmResults = transactionRealm.where(Media.class).equalTo("parentTextClientUploadKey", clientUploadKey).findAll();
             if (mediaRealmResults != null && !mediaRealmResults.isEmpty()) {
                 mediaRealmResults.deleteAllFromRealm();
             }
 
             // Delete Text object
-            Text text = transactionRealm.where(Text.class).equalTo("clientUploadKey", communicationId).findFirst();
+            Text text = transactionRealm.where(Text.class).equalTo("clientUploadKey", clientUploadKey).findFirst();
             if (text != null) {
                 text.deleteFromRealm();
             }
 
             // Delete old parent Communication object
-            Communication communication = transactionRealm.where(Communication.class).equalTo("communicationId", communicationId).findFirst();
+            Communication communication = transactionRealm.where(Communication.class).equalTo("communicationId", clientUploadKey).findFirst();
             if (communication != null) {
                 communication.deleteFromRealm();
             }
@@ -3027,10 +3027,10 @@ public class DAO {
         asyncRealm.close();
     }
 
-    public void setTextState(String communicationId, TextStateType textState) {
+    public void setTextState(String clientUploadKey, TextStateType textState) {
         Realm asyncRealm = Realm.getDefaultInstance();
         asyncRealm.executeTransaction(transactionRealm -> {
-            Text textToUpdate = transactionRealm.where(Text.class).equalTo("clientUploadKey", communicationId).findFirst();
+            Text textToUpdate = transactionRealm.where(Text.class).equalTo("clientUploadKey", clientUploadKey).findFirst();
             if (textToUpdate != null) {
                 textToUpdate.setTextState(textState);
             }
@@ -3038,10 +3038,10 @@ public class DAO {
         asyncRealm.close();
     }
 
-    public void setTextErrorMessage(String communicationId, String errorMessage) {
+    public void setTextErrorMessage(String clientUploadKey, String errorMessage) {
         Realm asyncRealm = Realm.getDefaultInstance();
         asyncRealm.executeTransaction(transactionRealm -> {
-            Text textToUpdate = transactionRealm.where(Text.class).equalTo("clientUploadKey", communicationId).findFirst();
+            Text textToUpdate = transactionRealm.where(Text.class).equalTo("clientUploadKey", clientUploadKey).findFirst();
             if (textToUpdate != null) {
                 textToUpdate.setTextErrorMessage(errorMessage);
             }

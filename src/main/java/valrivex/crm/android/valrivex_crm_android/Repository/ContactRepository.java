@@ -689,24 +689,24 @@ public class ContactRepository {
      * Send a new Text Message.
      *
      * @param contactId       The id of the contact.
-     * @param shouldSendAllOn Flag passed on to the SendTextJob.
+     * @param isImpersonated  Whether impersonation is on; passed on to the SendTextJob.
      * @param textBody        The main body of the message.
-     * @param sourceNumber    The number to send from.
+     * @param toNumber        The number to send to.
      * @param templateId      Template Id, if a template were used.
      * @param media           Media files.
      */
-    public void sendTextMessage(long contactId, boolean shouldSendAllOn, String textBody, String sourceNumber, Integer templateId, List<PendingMedia> media) {
+    public void sendTextMessage(long contactId, boolean isImpersonated, String textBody, String toNumber, Integer templateId, List<PendingMedia> media) {
         // Queued through the JobManager, so sending and any media upload happen off the caller's
         // thread and outside this class.
-        jobManager.addJobInBackground(new SendTextJob(contactId, shouldSendAllOn, textBody, sourceNumber, templateId, media));
+        jobManager.addJobInBackground(new SendTextJob(contactId, isImpersonated, textBody, toNumber, templateId, media));
     }
 
     // TODO: Need to be verify this.
-    public void sendTextMessage(long contactId, boolean shouldSendAllOn, String textBody, String sourceNumber, Integer templateId, final NetworkCallStatusListener listener) {
+    public void sendTextMessage(long contactId, boolean isImpersonated, String textBody, String toNumber, Integer templateId, final NetworkCallStatusListener listener) {
         // TODO: Add Media
 
         listener.onStarted();
-        SendTextRequest sendTextRequest = new SendTextRequest(contactId, shouldSendAllOn, textBody, sourceNumber, templateId);
+        SendTextRequest sendTextRequest = new SendTextRequest(contactId, isImpersonated, textBody, toNumber, templateId);
         ApiService.getInstance(application).sendText(sendTextRequest, new retrofit2.Callback<SendTextResponseDTO>() {
             @Override
             public void onResponse(final Call<SendTextResponseDTO> call, final Response<SendTextResponseDTO> response) {

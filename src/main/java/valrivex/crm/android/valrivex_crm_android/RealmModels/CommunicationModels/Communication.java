@@ -90,10 +90,10 @@ public class Communication extends RealmObject {
     // Builds a local outgoing text shown before the server confirms it. tempId stands in for the
     // primary key, so a repeated tempId maps to the same Realm row.
     public Communication(String tempId,
-                         boolean isTempId,
+                         boolean isImpersonated,
                          String message,
                          long contactId,
-                         String userFullName,
+                         String toNumber,
                          long userId,
                          long dateCreated,
                          String authorInitials,
@@ -115,13 +115,13 @@ public class Communication extends RealmObject {
         // We use the default value of 0 if we are using it as a pending message.
         setServerOrder(0);
 
-        // The flag is only ever set to true, so when isTempId is false it keeps its default of
-        // false.
-        if (isTempId) {
+        // The flag is only ever set to true, so when isImpersonated is false it keeps its
+        // default of false.
+        if (isImpersonated) {
             setTempImpersonatedText(true);
         }
 
-        setText(new Text(tempId, isTempId, message, userFullName, userId, contactId, PendingAttachmentsList));
+        setText(new Text(tempId, isImpersonated, message, toNumber, userId, contactId, PendingAttachmentsList));
     }
 
     public String getCommunicationId() {
