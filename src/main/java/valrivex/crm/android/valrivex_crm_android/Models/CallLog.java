@@ -118,11 +118,10 @@ public class CallLog extends Communication implements Serializable {
     public CallLogType getLogType() { return logType; }
     public void setLogType(CallLogType type) { logType = type; }
     /**
-     * Despite its name, this changes nothing on the object and only returns the localized label
-     * for type. notSelected and any unmatched value give an empty string. A null type throws when
-     * the switch runs.
+     * Returns the localized label for type and changes nothing on the object. notSelected and any
+     * unmatched value give an empty string. A null type throws when the switch runs.
      */
-    public String setLogTypeString(CallLogType type, Context context) {
+    public String getLogTypeLabel(CallLogType type, Context context) {
         String logTypeString = "";
         switch (type) {
             case phoneConversation:

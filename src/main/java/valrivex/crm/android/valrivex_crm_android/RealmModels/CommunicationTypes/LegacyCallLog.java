@@ -181,11 +181,10 @@ public class LegacyCallLog extends RealmObject implements Serializable
     }
 
     /**
-     * Despite the name this sets nothing: it maps a server call type to a localized label, and any
-     * unknown value gives an empty string. A null callTypeParam throws, since switching on a null
-     * String raises NullPointerException.
+     * Maps a server call type to a localized label, and any unknown value gives an empty string.
+     * A null callTypeParam throws, since switching on a null String raises NullPointerException.
      */
-    public String setLogTypeString(String callTypeParam, Context context)
+    public String getLogTypeLabel(String callTypeParam, Context context)
     {
         switch (callTypeParam)
         {

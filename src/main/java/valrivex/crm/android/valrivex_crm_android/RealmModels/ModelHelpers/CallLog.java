@@ -29,7 +29,7 @@ public class CallLog extends RecentConversationDto implements Serializable {
         wrongNumber,
         optedOut,
         /**
-         * Has no label in setLogTypeString and no string form in setLogType(String).
+         * Has no label in getLogTypeLabel and no string form in setLogType(String).
          */
         notSelected
     }
@@ -182,7 +182,7 @@ public class CallLog extends RecentConversationDto implements Serializable {
      * Returns the label for logType and does not change this object. notSelected gives an empty
      * string, and a null logType throws NullPointerException from the switch.
      */
-    public String setLogTypeString(CallLogType logType, Context context) {
+    public String getLogTypeLabel(CallLogType logType, Context context) {
         String result = "";
         switch (logType) {
             case phoneConversation:
