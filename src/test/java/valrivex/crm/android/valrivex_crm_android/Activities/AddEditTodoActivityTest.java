@@ -60,7 +60,7 @@ public class AddEditTodoActivityTest {
     }
 
     /** Opens todo 502 for editing as the contact's todo list does, after that list has stored it. */
-    private AddEditTodoActivity edit502() {
+    private AddEditTodoActivity editSeededTodo() {
         fixtures.open(SeeAllTodosActivity.class, SeeAllTodosActivity.getIntent(ContactFixtures.app(), 102));
         TestSession.await(() -> DAO.getTodoCopyById(502) != null);
         return fixtures.open(AddEditTodoActivity.class,
@@ -92,7 +92,7 @@ public class AddEditTodoActivityTest {
 
     @Test
     public void editsATodo() {
-        AddEditTodoActivity activity = edit502();
+        AddEditTodoActivity activity = editSeededTodo();
 
         saveWithDetails(activity, "Text Marcus the Birch St listing");
 
@@ -103,7 +103,7 @@ public class AddEditTodoActivityTest {
 
     @Test
     public void deletesATodo() {
-        AddEditTodoActivity activity = edit502();
+        AddEditTodoActivity activity = editSeededTodo();
 
         activity.findViewById(R.id.deleteTodoButton).performClick();
         activity.onPositiveButtonClicked();
@@ -115,7 +115,7 @@ public class AddEditTodoActivityTest {
 
     @Test
     public void reassignsATodoToTheBroker() {
-        AddEditTodoActivity activity = edit502();
+        AddEditTodoActivity activity = editSeededTodo();
 
         activity.findViewById(R.id.agentRow).performClick();
         Intent picker = shadowOf(activity).getNextStartedActivity();
@@ -172,7 +172,7 @@ public class AddEditTodoActivityTest {
 
     @Test
     public void aTodoDeletedElsewhereIsRemovedWhenSaved() {
-        AddEditTodoActivity activity = edit502();
+        AddEditTodoActivity activity = editSeededTodo();
         fixtures.store().delete("todos", 502);
 
         saveWithDetails(activity, "Text Marcus again");
