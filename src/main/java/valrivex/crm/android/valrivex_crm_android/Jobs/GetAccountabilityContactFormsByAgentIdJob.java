@@ -32,9 +32,9 @@ public class GetAccountabilityContactFormsByAgentIdJob extends BaseJob {
     private long agentId;
 
     /**
-     * The priority and limit arguments are not used.
+     * The pageCount and pageIndex arguments are not used.
      */
-    public GetAccountabilityContactFormsByAgentIdJob(long agentId, int priority, int limit) {
+    public GetAccountabilityContactFormsByAgentIdJob(long agentId, int pageCount, int pageIndex) {
         // Not persisted and not single-instance, so duplicate jobs for the same agent can run.
         super(new Params(PRIORITY)
                 .requireNetwork()

@@ -32,9 +32,9 @@ public class GetAccountabilityHighActivityByAgentIdJob extends BaseJob {
     private long agentId;
 
     /**
-     * The priority and limit arguments are not used.
+     * The pageCount and pageIndex arguments are not used.
      */
-    public GetAccountabilityHighActivityByAgentIdJob(long agentId, int priority, int limit) {
+    public GetAccountabilityHighActivityByAgentIdJob(long agentId, int pageCount, int pageIndex) {
         // No network-free run and no persistence; a job lost to process death is simply not
         // retried.
         super(new Params(PRIORITY)

@@ -41,14 +41,13 @@ class GetEAlertTemplatesJob() : BaseJob(Params(PRIORITY).requireNetwork()) {
     override fun onRun() {
         Log.i(TAG, "Starting $TAG")
         val newEAlertTemplateList = ArrayList<EAlertTemplate>()
-        // Despite its name this is the paging offset: 0, 50, 100, and so on, advanced by LIMIT
-        // each pass.
-        var limit = 0
+        // 0, 50, 100, and so on, advanced by LIMIT each pass.
+        var offset = 0
         var shouldGetMore = true
         // Pages are gathered in memory and saved once at the end, so a cancel or failure mid-way
         // writes nothing.
         while(!isCancelled) {
-            val response = ApiService.getInstance(applicationContext).getEAlertTemplates(userId, LIMIT, limit)
+            val response = ApiService.getInstance(applicationContext).getEAlertTemplates(userId, LIMIT, offset)
             if (!response.isSuccessful) {
                 Log.w(TAG, "Get e-Alert templates job was not successful.")
                 val errorBody = response.errorBody()
@@ -78,7 +77,7 @@ class GetEAlertTemplatesJob() : BaseJob(Params(PRIORITY).requireNetwork()) {
                 shouldGetMore = false
             }
 
-            limit += LIMIT
+            offset += LIMIT
 
             if (!shouldGetMore) {
                 Log.d(TAG, "Saving e-Alert templates to Realm.")

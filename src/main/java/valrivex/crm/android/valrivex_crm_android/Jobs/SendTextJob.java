@@ -117,9 +117,9 @@ public class SendTextJob extends GetMediaJob
     }
 
 
-    @Override public void inject(AppGraph non) {
-        super.inject(non);
-        non.inject(this);
+    @Override public void inject(AppGraph graph) {
+        super.inject(graph);
+        graph.inject(this);
     }
 
     /**

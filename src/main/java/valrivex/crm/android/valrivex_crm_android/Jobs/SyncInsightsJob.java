@@ -40,10 +40,10 @@ public class SyncInsightsJob extends BaseJob
     }
 
     @Override
-    public void inject(AppGraph non)
+    public void inject(AppGraph graph)
     {
-        super.inject(non);
-        non.inject(this);
+        super.inject(graph);
+        graph.inject(this);
     }
 
     @Override
