@@ -59,7 +59,7 @@ public class OrganizationDataManager {
         return DAO.getOrganizationCopyById(DAO.getAccessTokenCopy().getOrgId());
     }
 
-    public static String getPropertyUrl(String contactHomeId) {
+    public static String getPropertyUrl(String listingId) {
         Organization organization = DAO.getOrganizationCopyById(DAO.getAccessTokenCopy().getOrgId());
         String propertyUrl = null;
 
@@ -67,7 +67,7 @@ public class OrganizationDataManager {
             String website = organization.getWebsite();
 
             propertyUrl = "http://" + website;
-            propertyUrl += "/homes/" + contactHomeId;
+            propertyUrl += "/homes/" + listingId;
 
             propertyUrl += "?isAgent=true";
 

@@ -115,8 +115,8 @@ public class UserDataManager {
         });
     }
 
-    public static List<User> getAllAgentsForOrganizationCopy(boolean removeTeamAgents) {
-        return DAO.getAllAgentsInOrganizationCopy(removeTeamAgents);
+    public static List<User> getAllAgentsForOrganizationCopy(boolean includeSelf) {
+        return DAO.getAllAgentsInOrganizationCopy(includeSelf);
     }
 
     public static User getUserByIdCopy(long userId) {
@@ -205,14 +205,14 @@ public class UserDataManager {
     }
 
     /**
-     * The parameter is named loggedInUser, but this checks any user id. Both "lender" and
-     * "lenderAdmin" count as lender.
+     * This checks any user id, not only the logged-in user's. Both "lender" and "lenderAdmin"
+     * count as lender.
      */
     public static boolean isUserLender(long userId) {
-        User loggedInUser = getUserByIdCopy(userId);
+        User user = getUserByIdCopy(userId);
 
-        if(loggedInUser != null && loggedInUser.getRoles() != null) {
-            for ( RealmString role : loggedInUser.getRoles()) {
+        if(user != null && user.getRoles() != null) {
+            for ( RealmString role : user.getRoles()) {
                 if(role.getRealmString().equals("lender")
                         || role.getRealmString().equals("lenderAdmin")) {
                     return true;
@@ -224,10 +224,10 @@ public class UserDataManager {
     }
 
     public static boolean isUserBroker(long userId) {
-        User loggedInUser = getUserByIdCopy(userId);
+        User user = getUserByIdCopy(userId);
 
-        if(loggedInUser != null && loggedInUser.getRoles() != null) {
-            for ( RealmString role : loggedInUser.getRoles()) {
+        if(user != null && user.getRoles() != null) {
+            for ( RealmString role : user.getRoles()) {
                 if(role.getRealmString().equals("broker")) {
                     return true;
                 }

@@ -207,12 +207,11 @@ public class ChangeCategoryAndLeadTypeFragment extends BaseFragment {
             if (isBroker) {
                 setLeadTypeButtons(startingAgentType);
             } else {
-                // Despite the name, this is true when the logged-in user is the buyer agent, the
-                // seller agent or both. Only when they hold neither side does the screen log an
-                // error and close the activity.
-                boolean weAreDifferentAgents = (currentUserId == buyerUserId || currentUserId == sellerUserId);
+                // Only when the logged-in user is neither the buyer agent nor the seller agent
+                // does the screen log an error and close the activity.
+                boolean userIsBuyerOrSellerAgent = (currentUserId == buyerUserId || currentUserId == sellerUserId);
 
-                if(weAreDifferentAgents) {
+                if(userIsBuyerOrSellerAgent) {
                     setLeadTypeButtons(startingAgentType);
                 }
                 else {

@@ -26,16 +26,16 @@ public class RealmInt extends RealmObject implements Serializable,
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
-    public RealmInt(int ii){
+    public RealmInt(int value){
         this();
-        realmSet$realmInt(ii);
+        realmSet$realmInt(value);
     }
     /**
      * A null Integer fails with NullPointerException when it is unboxed to int.
      */
-    public RealmInt(Integer ii){
+    public RealmInt(Integer value){
         this();
-        realmSet$realmInt(ii);
+        realmSet$realmInt(value);
     }
     public int getRealmInt(){
         return realmGet$realmInt();

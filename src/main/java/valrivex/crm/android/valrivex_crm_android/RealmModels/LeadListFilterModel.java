@@ -104,7 +104,7 @@ public class LeadListFilterModel extends RealmObject {
         Long accessTokenUserID = DAO.getAccessTokenCopy().getUserId();
 
         // Categories, mapped to their numeric server values
-        List<Integer> intPassingCats = new ArrayList<>();
+        List<Integer> categoryIds = new ArrayList<>();
 
         if(getEnabledCategories() == null)
         {
@@ -118,31 +118,31 @@ public class LeadListFilterModel extends RealmObject {
             switch (cat.getRealmString())
             {
                 case "new":
-                    intPassingCats.add(0);
+                    categoryIds.add(0);
                     break;
                 case "hot":
-                    intPassingCats.add(5);
+                    categoryIds.add(5);
                     break;
                 case "pending":
-                    intPassingCats.add(11);
+                    categoryIds.add(11);
                     break;
                 case "closed":
-                    intPassingCats.add(10);
+                    categoryIds.add(10);
                     break;
                 case "watch":
-                    intPassingCats.add(2);
+                    categoryIds.add(2);
                     break;
                 case "qualify":
-                    intPassingCats.add(3);
+                    categoryIds.add(3);
                     break;
                 case "archive":
-                    intPassingCats.add(6);
+                    categoryIds.add(6);
                     break;
                 case "nurture":
-                    intPassingCats.add(4);
+                    categoryIds.add(4);
                     break;
                 case "trash":
-                    intPassingCats.add(1);
+                    categoryIds.add(1);
                     break;
             }
 
@@ -205,7 +205,7 @@ public class LeadListFilterModel extends RealmObject {
         // RealContact
         RealContactParameters realContactParameters = new RealContactParameters(getConciergeOn(), getConciergeOff(), conciergeStatusStrings);
 
-        LeadParameters leadParams = new LeadParameters(intPassingCats, longPassingAgentIDs, lenderID, buying, selling, bothBuyingSelling, realContactParameters);
+        LeadParameters leadParams = new LeadParameters(categoryIds, longPassingAgentIDs, lenderID, buying, selling, bothBuyingSelling, realContactParameters);
 
         // The org id is narrowed from its getter to int, and a value above Integer.MAX_VALUE would
         // wrap.

@@ -58,8 +58,8 @@ public class Settings extends RealmObject implements Serializable {
         return adminSettings;
     }
 
-    public void setAdminSettings(AdminSettings rVal) {
-        this.adminSettings = rVal;
+    public void setAdminSettings(AdminSettings adminSettings) {
+        this.adminSettings = adminSettings;
     }
 
     public boolean isLeadFlow() {

@@ -34,16 +34,16 @@ public class ShowAttachContactCardDisclosureResponse extends RealmObject impleme
 
 
 
-    public ShowAttachContactCardDisclosureResponse (boolean storedAgreement)
+    public ShowAttachContactCardDisclosureResponse (boolean doNotShowDisclosure)
     {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$PRIMARY_KEY(ShowAttachContactCardDisclosureResponse.class.getCanonicalName());
         realmSet$doNotShowDisclosure(true);
-        // The stored agreement overrides the default set on the line above; true hides the
+        // The passed flag overrides the default set on the line above; true hides the
         // disclosure, false shows it.
-        realmSet$doNotShowDisclosure(storedAgreement);
+        realmSet$doNotShowDisclosure(doNotShowDisclosure);
     }
 
 

@@ -807,8 +807,8 @@ public class ContactRepository {
     }
 
     // Save Functions
-    public void saveShowAttachContactCardDisclosureResponse(boolean hasSeenDisclosure) {
-        ShowAttachContactCardDisclosureResponse data = new ShowAttachContactCardDisclosureResponse(hasSeenDisclosure);
+    public void saveShowAttachContactCardDisclosureResponse(boolean doNotShowAgain) {
+        ShowAttachContactCardDisclosureResponse data = new ShowAttachContactCardDisclosureResponse(doNotShowAgain);
         dao.save(data);
     }
 

@@ -31,7 +31,7 @@ public class MediaRepository {
      * Only queues the download; the job manager runs it off the caller's thread, so this returns
      * before any media is fetched or saved.
      */
-    public void downloadMedia(long communicationId, final Media media) {
-        jobManager.addJobInBackground(new DownloadMediaJob(communicationId, media));
+    public void downloadMedia(long contactId, final Media media) {
+        jobManager.addJobInBackground(new DownloadMediaJob(contactId, media));
     }
 }

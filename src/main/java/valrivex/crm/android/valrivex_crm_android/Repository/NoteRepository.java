@@ -40,24 +40,24 @@ public class NoteRepository {
 
     public void createNote(final long contactId,
                            String text,
-                           boolean forEmail,
-                           boolean forNfc,
-                           boolean forSms,
-                           boolean shouldEmbedLoanApplicationLink,
+                           boolean notifyBuyerAgent,
+                           boolean notifyListingAgent,
+                           boolean notifyLender,
+                           boolean shareWithAgents,
                            final NetworkCallStatusListener networkCallStatusListener) {
 
         // The listener is told it started before the request is built, so every later path must
         // end in exactly one onCompleted or onErrorOccurred call.
         networkCallStatusListener.onStarted();
 
-        // The last flag is inverted: asking to embed the loan application link sends false, and
-        // declining sends true.
+        // The last flag is inverted: sharing with agents sends isPrivate false, and not sharing
+        // sends true.
         final CreateNoteRequest createNoteRequest = new CreateNoteRequest(contactId,
                 text,
-                forEmail,
-                forNfc,
-                forSms,
-                !shouldEmbedLoanApplicationLink);
+                notifyBuyerAgent,
+                notifyListingAgent,
+                notifyLender,
+                !shareWithAgents);
 
         ApiService.getInstance(application).createNote(createNoteRequest, new Callback<CreateNoteResponseDTO>() {
             @Override

@@ -452,11 +452,11 @@ public class Analytics {
     }
 
     /**
-     * The userId parameter is stored under the alertId key, not as a user id. The active user's id
-     * comes from the access token instead. contactBroadcastId is always put, even when it is null,
-     * while userId and error are added only when they are non-null. Always returns true.
+     * The active user's id comes from the access token. contactBroadcastId is always put, even
+     * when it is null, while alertId and error are added only when they are non-null. Always
+     * returns true.
      */
-    public static boolean fireSharkTankEvent(Context context, String eventName, String contactBroadcastId, String userId, String error) {
+    public static boolean fireSharkTankEvent(Context context, String eventName, String contactBroadcastId, String alertId, String error) {
 
         String analyticsTag = ANALYTICS_TAG;
 
@@ -490,9 +490,9 @@ public class Analytics {
         }
 
         //optional Analytics params
-        if (userId != null) {
+        if (alertId != null) {
             try {
-                bundle.putString(ALERT_ID_SHARKTANK, userId);
+                bundle.putString(ALERT_ID_SHARKTANK, alertId);
             }
             catch (Exception ex) {
                 ex.printStackTrace();

@@ -406,8 +406,8 @@ public class ContactAndroidViewModel extends AndroidViewModel {
     /**
      * Only the loading state and errors are reported here. Success emits no event of its own.
      */
-    public void sendContactToConcierge(long contactId, long valrivexUserId) {
-        contactRepository.sendContactToRealContact(valrivexUserId, contactId, new NetworkCallStatusListener() {
+    public void sendContactToConcierge(long agentUserId, long contactId) {
+        contactRepository.sendContactToRealContact(contactId, agentUserId, new NetworkCallStatusListener() {
             @Override
             public void onStarted() {
                 showLoadingDialogEvent.setValue(true);
@@ -609,8 +609,8 @@ public class ContactAndroidViewModel extends AndroidViewModel {
      * A successful dismiss also ends impersonation. On failure the impersonation state is left as
      * it was.
      */
-    public void dismissConciergeBanner(long contactId, String emailBody) {
-        contactRepository.dismissConciergeStatusBanner(contactId, emailBody, new NetworkCallStatusListener() {
+    public void dismissConciergeBanner(long contactId, String dismissalStatus) {
+        contactRepository.dismissConciergeStatusBanner(contactId, dismissalStatus, new NetworkCallStatusListener() {
             @Override
             public void onStarted() {
                 showLoadingDialogEvent.setValue(true);

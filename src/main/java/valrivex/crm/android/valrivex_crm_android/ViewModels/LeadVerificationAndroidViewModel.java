@@ -42,10 +42,10 @@ public class LeadVerificationAndroidViewModel extends AndroidViewModel {
         Injector.obtain(getApplication()).inject(this);
     }
 
-    public LiveData<LeadVerification> getLeadVerification(long leadVerificationId) {
+    public LiveData<LeadVerification> getLeadVerification(long contactId) {
         // The feature flag is read on every call, so a later call can reflect a changed flag.
         if (ValrivexFeaturesDataManager.getValrivexFeaturesFromDB().isFeatureEnabled("LeadVerification")) {
-            return leadVerificationRepository.getLeadVerificationLiveData(realm, leadVerificationId);
+            return leadVerificationRepository.getLeadVerificationLiveData(realm, contactId);
         } else {
             Log.d(TAG, "Lead Verification is not an enabled ValriVex Feature...");
             // When the feature is off, callers get an empty LiveData that never emits, rather than

@@ -50,11 +50,11 @@ public class RateConciergeAndroidViewModel extends AndroidViewModel {
      * When isLive is true, the result stays bound to this view model's Realm and follows database
      * changes. Otherwise it is a one-time snapshot of the cached rating and never updates.
      */
-    public LiveData<ConciergeRating> getConciergeRating(long ratingNum, boolean isLive) {
+    public LiveData<ConciergeRating> getConciergeRating(long contactId, boolean isLive) {
         if (isLive) {
-            return conciergeRatingRepository.getConciergeRating(realm, ratingNum);
+            return conciergeRatingRepository.getConciergeRating(realm, contactId);
         } else {
-            return new MutableLiveData<> (conciergeRatingRepository.getCachedConciergeRating(ratingNum));
+            return new MutableLiveData<> (conciergeRatingRepository.getCachedConciergeRating(contactId));
         }
     }
 
@@ -64,9 +64,9 @@ public class RateConciergeAndroidViewModel extends AndroidViewModel {
      * exception from the repository call posts an error message. An asynchronous failure just
      * hides the loading dialog.
      */
-    public void updateConciergeRating(final Context context, long ratingNum, String comment, ConciergeRatingType rating) {
+    public void updateConciergeRating(final Context context, long contactId, String comment, ConciergeRatingType rating) {
         try {
-            conciergeRatingRepository.updateConciergeRating(context, ratingNum, comment, rating, new NetworkCallStatusListener() {
+            conciergeRatingRepository.updateConciergeRating(context, contactId, comment, rating, new NetworkCallStatusListener() {
                 @Override
                 public void onStarted() {
                     showLoadingDialogEvent.setValue(true);

@@ -271,13 +271,13 @@ public class CommunicationInputView extends FrameLayout {
      * The number picker appears only when there is more than one phone to choose from; null, empty
      * or a single number hide it.
      */
-    public void setPhonePickerVisibility(List<PhoneNumber> agentPhones){
-        if(agentPhones == null){
+    public void setPhonePickerVisibility(List<PhoneNumber> contactPhoneNumbers){
+        if(contactPhoneNumbers == null){
             communicationsInputOptionsView.setNumberPickerViewVisibility(GONE);
             return;
         }
 
-        if (agentPhones.size() > 1){
+        if (contactPhoneNumbers.size() > 1){
             communicationsInputOptionsView.setNumberPickerViewVisibility(VISIBLE);
         }
         else{
