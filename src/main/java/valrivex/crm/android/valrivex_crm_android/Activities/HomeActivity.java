@@ -357,7 +357,7 @@ public class HomeActivity extends SharkTankActivity implements CustomAlertDialog
                 0L,
                 contactActivityNavigationModel.getContactId(),
                 contactActivityNavigationModel.getContactFullName(),
-                400),
+                AddEditTodoActivity.CREATE_TODO_FROM_GLOBAL),
                 ActivityOptions.makeCustomAnimation(this,
                     R.anim.rise_up_in_anim, R.anim.stay_in_place_out_anim).toBundle());
         });
@@ -1098,7 +1098,7 @@ public class HomeActivity extends SharkTankActivity implements CustomAlertDialog
             0,
             0,
             null,
-            400);
+            AddEditTodoActivity.CREATE_TODO_FROM_GLOBAL);
         startActivity(createTodoIntent);
     }
 
@@ -1158,7 +1158,7 @@ public class HomeActivity extends SharkTankActivity implements CustomAlertDialog
             todoID,
             todoObject.getContactId(),
             contactName,
-            200);
+            AddEditTodoActivity.EDIT_TODO_FROM_DUE_TODAY);
 
         startActivity(getTodoIntent,
             ActivityOptions
@@ -1360,7 +1360,7 @@ public class HomeActivity extends SharkTankActivity implements CustomAlertDialog
         // Nothing happens once the call state has been cleared.
         if (contactToCallId != -1) {
             String contactName = ContactDataManager.getContactByIdCopy(contactToCallId).getFullName();
-            startActivityForResult(AddEditTodoActivity.getIntent(HomeActivity.this, 0, contactToCallId, contactName, 300), REQUEST_CODE_CREATE_TODO, ActivityOptions
+            startActivityForResult(AddEditTodoActivity.getIntent(HomeActivity.this, 0, contactToCallId, contactName, AddEditTodoActivity.CREATE_TODO_FROM_PROFILE), REQUEST_CODE_CREATE_TODO, ActivityOptions
                 .makeCustomAnimation(this, R.anim.rise_up_in_anim, R.anim.stay_in_place_out_anim)
                 .toBundle());
         }

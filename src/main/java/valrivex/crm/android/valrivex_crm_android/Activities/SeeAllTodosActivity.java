@@ -211,7 +211,7 @@ public class SeeAllTodosActivity extends SharkTankActivity {
         SmallContact smallContact = todoObject.getSmallContact();
         String contactName = smallContact != null ? smallContact.getFirstName() + " " + smallContact.getLastName() : null;
 
-        Intent addEditTodo = AddEditTodoActivity.getIntent(SeeAllTodosActivity.this, todoObject.getTodoId(), todoObject.getContactId(), contactName, 200);
+        Intent addEditTodo = AddEditTodoActivity.getIntent(SeeAllTodosActivity.this, todoObject.getTodoId(), todoObject.getContactId(), contactName, AddEditTodoActivity.EDIT_TODO_FROM_DUE_TODAY);
         startActivity(addEditTodo,
                 ActivityOptions.makeCustomAnimation(SeeAllTodosActivity.this,
                         R.anim.rise_up_in_anim,

@@ -51,7 +51,7 @@ public class GlobalActionDialogTest {
 
         Intent newTodo = pick(R.id.createTodoTextView);
         assertEquals(AddEditTodoActivity.class.getName(), newTodo.getComponent().getClassName());
-        Intent expected = AddEditTodoActivity.getIntent(home, 0, 0, null, 400);
+        Intent expected = AddEditTodoActivity.getIntent(home, 0, 0, null, AddEditTodoActivity.CREATE_TODO_FROM_GLOBAL);
         for (String key : expected.getExtras().keySet()) {
             assertEquals(key, String.valueOf(expected.getExtras().get(key)), String.valueOf(newTodo.getExtras().get(key)));
         }

@@ -47,7 +47,7 @@ class TodoWidgetProvider : AppWidgetProvider() {
                     return
                 }
                 val contactName = if(todo.smallContact != null) "${todo.smallContact?.firstName} ${todo.smallContact?.lastName}" else null
-                val editTodoActivity = AddEditTodoActivity.getIntent(context, todoId, todo.contactId, contactName, 200)
+                val editTodoActivity = AddEditTodoActivity.getIntent(context, todoId, todo.contactId, contactName, AddEditTodoActivity.EDIT_TODO_FROM_DUE_TODAY)
                 editTodoActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(editTodoActivity)
             }
@@ -133,7 +133,7 @@ class TodoWidgetProvider : AppWidgetProvider() {
                 else -> { remoteViews.setTextViewText(R.id.todoWidgetTitle, context.getString(R.string.today_widget))}
             }
 
-            val addTodoIntent = AddEditTodoActivity.getIntent(context, 0, 0, null, 400 /* Add Widget*/)
+            val addTodoIntent = AddEditTodoActivity.getIntent(context, 0, 0, null, AddEditTodoActivity.CREATE_TODO_FROM_GLOBAL)
             addTodoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             val addTodoPendingIntent = PendingIntent.getActivity(context, 0, addTodoIntent, 0)
             remoteViews.setOnClickPendingIntent(R.id.addTodoImageView, addTodoPendingIntent)
