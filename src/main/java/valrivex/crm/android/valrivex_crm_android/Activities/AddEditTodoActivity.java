@@ -40,6 +40,7 @@ import valrivex.crm.android.valrivex_crm_android.RealmModels.TodoObject;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.User;
 import valrivex.crm.android.valrivex_crm_android.Repository.ContactRepository;
 import valrivex.crm.android.valrivex_crm_android.Utilities.Analytics;
+import valrivex.crm.android.valrivex_crm_android.Utilities.Constants;
 import valrivex.crm.android.valrivex_crm_android.Utilities.DateTimeUtilities;
 import valrivex.crm.android.valrivex_crm_android.Utilities.Log;
 import valrivex.crm.android.valrivex_crm_android.Utilities.Utilities;
@@ -362,8 +363,7 @@ public class AddEditTodoActivity extends SharkTankActivity
     @Override
     public void onLeadSelectorClicked() {
         Intent selectLeadIntent = SearchActivity.getIntent(this, SearchActivity.SearchMode.NameOnly, false, false);
-        // 7591 is the lead search request code matched in onActivityResult.
-        startActivityForResult(selectLeadIntent, 7591,
+        startActivityForResult(selectLeadIntent, Constants.CONTACT_SEARCH_REQUEST_CODE,
                 ActivityOptions.makeCustomAnimation(this, R.anim.left_in_anim, R.anim.left_exit_anim).toBundle());
     }
 
@@ -446,7 +446,7 @@ public class AddEditTodoActivity extends SharkTankActivity
                         }
                     }
                     break;
-                case 7591: // lead search
+                case Constants.CONTACT_SEARCH_REQUEST_CODE: // lead search
                     long chosenContactId = data.getLongExtra("CONTACT_ID_ARG", 0);
                     String name = data.getStringExtra("CONTACT_FULL_NAME_ARG");
                     // A non-positive id leaves the current contactId unchanged, but the sync below

@@ -88,6 +88,7 @@ import valrivex.crm.android.valrivex_crm_android.Repository.ReportCrashRepositor
 import valrivex.crm.android.valrivex_crm_android.Services.SocketIOService;
 import valrivex.crm.android.valrivex_crm_android.Utilities.Analytics;
 import valrivex.crm.android.valrivex_crm_android.Utilities.BottomSheetHelper;
+import valrivex.crm.android.valrivex_crm_android.Utilities.Constants;
 import valrivex.crm.android.valrivex_crm_android.Utilities.FeatureTour;
 import valrivex.crm.android.valrivex_crm_android.Utilities.ForceLogoutManager;
 import valrivex.crm.android.valrivex_crm_android.Utilities.Log;
@@ -444,7 +445,7 @@ public class HomeActivity extends SharkTankActivity implements CustomAlertDialog
         settingsGear.setOnClickListener(view -> goToSettings());
         brokerSettingsIcon.setOnClickListener(view -> goToSettings());
         brokerSearchIcon.setOnClickListener(view ->
-            startActivityForResult(SearchActivity.getIntent(this, SearchActivity.SearchMode.FullSearch, false, false), 7591));
+            startActivityForResult(SearchActivity.getIntent(this, SearchActivity.SearchMode.FullSearch, false, false), Constants.CONTACT_SEARCH_REQUEST_CODE));
     }
 
     private void initAppReviewPrompt() {
@@ -788,7 +789,7 @@ public class HomeActivity extends SharkTankActivity implements CustomAlertDialog
                             getSystemService(Context.INPUT_METHOD_SERVICE);
                         methodManager.showSoftInput(searchView, InputMethodManager.SHOW_FORCED);
                     }
-                    startActivityForResult(SearchActivity.getIntent(this, SearchActivity.SearchMode.FullSearch, false, false), 7591);
+                    startActivityForResult(SearchActivity.getIntent(this, SearchActivity.SearchMode.FullSearch, false, false), Constants.CONTACT_SEARCH_REQUEST_CODE);
                 } else {
                     searchView.setInputType(InputType.TYPE_NULL);
                     searchView.clearFocus();
@@ -801,8 +802,8 @@ public class HomeActivity extends SharkTankActivity implements CustomAlertDialog
         // run the speech activity when the user taps the microphone
         searchVoiceButton.setOnClickListener(e -> {
             // The third argument true asks the search screen to start in voice mode. The same
-            // request code 7591 routes the result.
-            startActivityForResult(SearchActivity.getIntent(this, SearchActivity.SearchMode.FullSearch, true, false), 7591);
+            // request code routes the result.
+            startActivityForResult(SearchActivity.getIntent(this, SearchActivity.SearchMode.FullSearch, true, false), Constants.CONTACT_SEARCH_REQUEST_CODE);
         });
 
         return true;
@@ -814,7 +815,7 @@ public class HomeActivity extends SharkTankActivity implements CustomAlertDialog
         // Search results only count when the result is OK. The missing extra falls back to id 0.
         // Screen index 1 is the tab opened on the contact screen.
         if(resultCode == Activity.RESULT_OK){
-            if(requestCode == 7591){
+            if(requestCode == Constants.CONTACT_SEARCH_REQUEST_CODE){
                 if (data != null) {
                     long id = data.getLongExtra("CONTACT_ID_ARG", 0);
                     startActivity(ContactActivity.getIntent(this, id, 1),
