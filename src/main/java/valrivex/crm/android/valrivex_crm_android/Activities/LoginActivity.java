@@ -15,6 +15,7 @@ import valrivex.crm.android.valrivex_crm_android.DataManagers.DAO;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.EssentialsDAO;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.UserDataManager;
 import valrivex.crm.android.valrivex_crm_android.Enums.AppAccess;
+import valrivex.crm.android.valrivex_crm_android.Enums.EnvironmentType;
 import valrivex.crm.android.valrivex_crm_android.Exceptions.NoCookieFoundException;
 import valrivex.crm.android.valrivex_crm_android.Fragments.BottomSheetFragment;
 import valrivex.crm.android.valrivex_crm_android.Inject.Injector;
@@ -384,47 +385,47 @@ public class LoginActivity extends ConnectivityListenerActivity {
     public void environmentSelected(int selected) {
         switch (selected) {
             case PROD:
-                EnvironmentManager.getInstance().setCurrentEnvironment(11);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_PROD);
                 break;
             case QA0:
-                EnvironmentManager.getInstance().setCurrentEnvironment(0);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA0);
                 break;
             case QA1:
-                EnvironmentManager.getInstance().setCurrentEnvironment(1);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA1);
                 break;
             case QA2:
-                EnvironmentManager.getInstance().setCurrentEnvironment(2);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA2);
                 break;
             case QA3:
-                EnvironmentManager.getInstance().setCurrentEnvironment(3);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA3);
                 break;
             case QA4:
-                EnvironmentManager.getInstance().setCurrentEnvironment(4);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA4);
                 break;
             case QA5:
-                EnvironmentManager.getInstance().setCurrentEnvironment(5);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA5);
                 break;
             case QA6:
-                EnvironmentManager.getInstance().setCurrentEnvironment(6);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA6);
                 break;
             case QA7:
-                EnvironmentManager.getInstance().setCurrentEnvironment(7);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA7);
                 break;
             case QA8:
-                EnvironmentManager.getInstance().setCurrentEnvironment(8);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA8);
                 break;
             case QA9:
-                EnvironmentManager.getInstance().setCurrentEnvironment(9);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA9);
                 break;
             case QA10:
-                EnvironmentManager.getInstance().setCurrentEnvironment(10);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA10);
                 break;
             case QA12:
-                EnvironmentManager.getInstance().setCurrentEnvironment(12);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_DEV_QA12);
                 break;
             case BTOPS:
                 // This case has no break and falls through to default, which also only breaks.
-                EnvironmentManager.getInstance().setCurrentEnvironment(101);
+                EnvironmentManager.getInstance().setCurrentEnvironment(EnvironmentType.ENVIRONMENT_BTOPS);
             default:
                 break;
         }

@@ -78,19 +78,19 @@ public class EnvironmentManager implements EnvParentInterface {
         } else {
             int environment = getEnvironment().getCurrentEnvironment();
             switch (environment) {
-                case 0: return new EnvQA0();
-                case 1: return new EnvQA1();
-                case 2: return new EnvQA2();
-                case 3: return new EnvQA3();
-                case 4: return new EnvQA4();
-                case 5: return new EnvQA5();
-                case 6: return new EnvQA6();
-                case 7: return new EnvQA7();
-                case 8: return new EnvQA8();
-                case 9: return new EnvQA9();
-                case 10: return new EnvQA10();
-                case 12: return new EnvQA12();
-                case 101: return new EnvBTOPS();
+                case EnvironmentType.ENVIRONMENT_DEV_QA0: return new EnvQA0();
+                case EnvironmentType.ENVIRONMENT_DEV_QA1: return new EnvQA1();
+                case EnvironmentType.ENVIRONMENT_DEV_QA2: return new EnvQA2();
+                case EnvironmentType.ENVIRONMENT_DEV_QA3: return new EnvQA3();
+                case EnvironmentType.ENVIRONMENT_DEV_QA4: return new EnvQA4();
+                case EnvironmentType.ENVIRONMENT_DEV_QA5: return new EnvQA5();
+                case EnvironmentType.ENVIRONMENT_DEV_QA6: return new EnvQA6();
+                case EnvironmentType.ENVIRONMENT_DEV_QA7: return new EnvQA7();
+                case EnvironmentType.ENVIRONMENT_DEV_QA8: return new EnvQA8();
+                case EnvironmentType.ENVIRONMENT_DEV_QA9: return new EnvQA9();
+                case EnvironmentType.ENVIRONMENT_DEV_QA10: return new EnvQA10();
+                case EnvironmentType.ENVIRONMENT_DEV_QA12: return new EnvQA12();
+                case EnvironmentType.ENVIRONMENT_BTOPS: return new EnvBTOPS();
                 default: return new EnvProd();
             }
         }
@@ -163,31 +163,31 @@ public class EnvironmentManager implements EnvParentInterface {
     {
         switch (currentEnvId)
         {
-            case 0:
+            case EnvironmentType.ENVIRONMENT_DEV_QA0:
                 return ENVIRONMENT_NAME_DEV_QA0;
-            case 1:
+            case EnvironmentType.ENVIRONMENT_DEV_QA1:
                 return ENVIRONMENT_NAME_DEV_QA1;
-            case 2:
+            case EnvironmentType.ENVIRONMENT_DEV_QA2:
                 return ENVIRONMENT_NAME_DEV_QA2;
-            case 3:
+            case EnvironmentType.ENVIRONMENT_DEV_QA3:
                 return ENVIRONMENT_NAME_DEV_QA3;
-            case 4:
+            case EnvironmentType.ENVIRONMENT_DEV_QA4:
                 return ENVIRONMENT_NAME_DEV_QA4;
-            case 5:
+            case EnvironmentType.ENVIRONMENT_DEV_QA5:
                 return ENVIRONMENT_NAME_DEV_QA5;
-            case 6:
+            case EnvironmentType.ENVIRONMENT_DEV_QA6:
                 return ENVIRONMENT_NAME_DEV_QA6;
-            case 7:
+            case EnvironmentType.ENVIRONMENT_DEV_QA7:
                 return ENVIRONMENT_NAME_DEV_QA7;
-            case 8:
+            case EnvironmentType.ENVIRONMENT_DEV_QA8:
                 return ENVIRONMENT_NAME_DEV_QA8;
-            case 9:
+            case EnvironmentType.ENVIRONMENT_DEV_QA9:
                 return ENVIRONMENT_NAME_DEV_QA9;
-            case 10:
+            case EnvironmentType.ENVIRONMENT_DEV_QA10:
                 return ENVIRONMENT_NAME_DEV_QA10;
-            case 12:
+            case EnvironmentType.ENVIRONMENT_DEV_QA12:
                 return ENVIRONMENT_NAME_DEV_QA12;
-            case 101:
+            case EnvironmentType.ENVIRONMENT_BTOPS:
                 return ENVIRONMENT_NAME_BTOPS;
             default:
                 return ENVIRONMENT_NAME_PROD;
