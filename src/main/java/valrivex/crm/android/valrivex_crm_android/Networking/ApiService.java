@@ -504,7 +504,7 @@ public class ApiService {
         String userId = Long.toString(DAO.getAccessTokenCopy().getUserId());
 
         getApiMain().getSettings(userId)
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<Settings>() {
 
@@ -753,7 +753,7 @@ public class ApiService {
         final Contact[] contacts = new Contact[1];
 
         getApiMain().getContactByIdRealm(contactId)
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<Contact>() {
 
@@ -780,7 +780,7 @@ public class ApiService {
         final SmallContact[] smallContacts = new SmallContact[1];
 
         getApiMain().getSmallContactByIdRealm(contactId)
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<SmallContact>() {
 
@@ -900,7 +900,7 @@ public class ApiService {
         final UserAlert[] userAlerts = new UserAlert[]{new UserAlert()};
 
         getApiMain().getUserAlert(userId, alertId)
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<UserAlert>() {
 
@@ -1072,7 +1072,7 @@ public class ApiService {
                     newList.addAll(eAlerts2);
                     return newList;
                 })
-        .retryWhen(new RetryWithDelay(2, 2000))
+        .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new DisposableObserver<List<EAlert>>() {
 
@@ -1270,7 +1270,7 @@ public class ApiService {
     public void getAllSources(final APICallbackInterface<List<Source>> callback){
 
         getApiMain().getAllSources()
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<ArrayList<Source>>() {
                     @Override
@@ -1394,7 +1394,7 @@ public class ApiService {
                     newList.addAll(tags2);
                     return newList;
                 })
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<List<Tag>>() {
 
@@ -1431,7 +1431,7 @@ public class ApiService {
         String userIdString = Long.toString(userId);
 
         getApiMain().getUserProfile(userIdString)
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<UserProfile>() {
                     @Override
@@ -1549,7 +1549,7 @@ public class ApiService {
                     newList.addAll(emailTemplates2);
                     return newList;
                 })
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<List<EmailTemplate>>() {
 
@@ -1796,7 +1796,7 @@ public class ApiService {
         final List<AssignedDripPlan>[] assignedDripPlanList = new ArrayList[]{new ArrayList<>()};
 
         getApiMain().getAllAssignedDripPlan(contactId)
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<List<AssignedDripPlan>>() {
                     @Override
@@ -1824,7 +1824,7 @@ public class ApiService {
 
         // Retries twice, 2 s apart. A retry after the server applied the change may repeat it.
         getApiMain().assignDripPlan(contactId, assignedDripPlan)
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<AssignedDripPlan>() {
                     @Override
@@ -1852,7 +1852,7 @@ public class ApiService {
         final List<AssignedDripPlan>[] assignedDripPlanList = new ArrayList[]{new ArrayList<>()};
 
         getApiMain().pauseAssignedDripPlan(contactId, assignedDripPlanId)
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<AssignedDripPlan>() {
                     @Override
@@ -1878,7 +1878,7 @@ public class ApiService {
         final List<AssignedDripPlan>[] assignedDripPlanList = new ArrayList[]{new ArrayList<>()};
 
         getApiMain().resumeAssignedDripPlan(contactId, assignedDripPlanId)
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<AssignedDripPlan>() {
                     @Override
@@ -1904,7 +1904,7 @@ public class ApiService {
         final List<AssignedDripPlan>[] assignedDripPlanList = new ArrayList[]{new ArrayList<>()};
 
         getApiMain().terminateAssignedDripPlan(contactId, assignedDripPlanId)
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<AssignedDripPlan>() {
                     @Override
@@ -1934,7 +1934,7 @@ public class ApiService {
         final List<DripPlan>[] assignableDripPlanList = new ArrayList[]{new ArrayList<>()};
 
         getApiMain().getAllAssignableDripPlans(contactId)
-                .retryWhen(new RetryWithDelay(2, 2000))
+                .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<List<DripPlan>>() {
                     @Override

@@ -99,7 +99,7 @@ public class NonAuthenticatedApiService {
         AccessToken[] accessToken = new AccessToken[1];
 
         getApiNonAuthenticated().validateLoginRealm(loginCredentials)
-            .retryWhen(new RetryWithDelay(2,2000))
+            .retryWhen(new RetryWithDelay(ApiServiceHelper.MAX_RETRIES, ApiServiceHelper.RETRY_DELAY_MILLIS))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DisposableObserver<AccessToken>() {
                 @Override
