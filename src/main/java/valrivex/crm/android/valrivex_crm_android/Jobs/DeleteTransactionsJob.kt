@@ -78,7 +78,7 @@ class DeleteTransactionsJob(val contactId: Long, val transactionId: String) : Ba
             RetryConstraint.CANCEL
         } else {
             // Backoff grows with each run, starting from 500 ms.
-            RetryConstraint.createExponentialBackoff(runCount, 500)
+            RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS.toLong())
         }
     }
 

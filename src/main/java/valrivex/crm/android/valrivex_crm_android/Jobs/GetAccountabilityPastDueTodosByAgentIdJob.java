@@ -114,7 +114,7 @@ public class GetAccountabilityPastDueTodosByAgentIdJob extends BaseJob {
         if (checkFor400Error(TAG, throwable)) return RetryConstraint.CANCEL;
 
         // Defaulting to back off.
-        return RetryConstraint.createExponentialBackoff(runCount, 500);
+        return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 
     private LeadCentralParameters generateSearchParameters() {

@@ -158,7 +158,7 @@ public class GetContactCommunicationsJob extends GetMediaJob {
 		if (checkFor400Error(TAG, throwable)) return RetryConstraint.CANCEL;
 
 		//Defaulting to back off.
-		return RetryConstraint.createExponentialBackoff(i, 500);
+		return RetryConstraint.createExponentialBackoff(i, INITIAL_BACK_OFF_DELAY_MS);
 	}
 
 }

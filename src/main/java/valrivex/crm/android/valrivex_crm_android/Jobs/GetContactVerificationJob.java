@@ -86,6 +86,6 @@ public class GetContactVerificationJob  extends BaseJob {
         if (checkFor400Error(TAG,throwable))
             return RetryConstraint.CANCEL;
         else
-            return RetryConstraint.createExponentialBackoff(runCount, 500);
+            return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 }

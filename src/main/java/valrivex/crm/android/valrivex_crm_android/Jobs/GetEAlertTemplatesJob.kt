@@ -96,7 +96,7 @@ class GetEAlertTemplatesJob() : BaseJob(Params(PRIORITY).requireNetwork()) {
         } else if (runCount > 4) {
             RetryConstraint.CANCEL
         } else {
-            RetryConstraint.createExponentialBackoff(runCount, 500)
+            RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS.toLong())
         }
     }
 

@@ -94,7 +94,7 @@ class GetEAlertsJob(val contactId: Long, val wasCreateBlankEAlertFlowStarted: Bo
         } else if (runCount > 4) {
             RetryConstraint.CANCEL
         } else {
-            RetryConstraint.createExponentialBackoff(runCount, 500)
+            RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS.toLong())
         }
     }
 

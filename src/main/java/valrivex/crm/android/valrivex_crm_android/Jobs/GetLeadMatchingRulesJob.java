@@ -84,7 +84,7 @@ public class GetLeadMatchingRulesJob extends BaseJob {
             return RetryConstraint.CANCEL;
         }
 
-        return RetryConstraint.createExponentialBackoff(runCount, 500);
+        return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 
     public static final int PRIORITY = 10;

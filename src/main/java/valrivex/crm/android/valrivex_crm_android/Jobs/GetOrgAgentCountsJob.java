@@ -142,6 +142,6 @@ public class GetOrgAgentCountsJob extends BaseJob {
         if (checkFor400Error(TAG,throwable))
             return RetryConstraint.CANCEL;
         else
-            return RetryConstraint.createExponentialBackoff(runCount, 500);
+            return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 }

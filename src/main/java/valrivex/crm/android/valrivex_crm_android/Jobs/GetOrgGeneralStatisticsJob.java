@@ -111,7 +111,7 @@ public class GetOrgGeneralStatisticsJob extends BaseJob {
             return RetryConstraint.CANCEL;
         } else {
             // retry with backoff
-            return RetryConstraint.createExponentialBackoff(runCount, 500);
+            return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
         }
     }
 }

@@ -93,7 +93,7 @@ public class GetRealContactOrgStatusJob extends BaseJob {
         }
 
         // Backoff grows from a 500 ms base with each run.
-        return RetryConstraint.createExponentialBackoff(runCount, 500);
+        return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 
 }

@@ -114,6 +114,6 @@ public class GetRecentConversationsJob extends GetMediaJob {
             return RetryConstraint.CANCEL;
         }
 
-        return RetryConstraint.createExponentialBackoff(runCount, 500);
+        return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 }

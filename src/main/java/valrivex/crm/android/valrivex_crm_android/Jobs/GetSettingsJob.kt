@@ -72,7 +72,7 @@ class GetSettingsJob(val userId: Long) : BaseJob(
         } else if (runCount > 4) {
             RetryConstraint.CANCEL
         } else {
-            RetryConstraint.createExponentialBackoff(runCount, 500)
+            RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS.toLong())
         }
     }
 

@@ -132,6 +132,6 @@ public class GetTextTemplatesJob extends BaseJob {
         // Stops after the fifth run, on top of any limit the queue itself enforces.
         if(runCount > 4) return RetryConstraint.CANCEL;
 
-        return RetryConstraint.createExponentialBackoff(runCount, 500);
+        return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 }

@@ -122,7 +122,7 @@ class GetTransactionsJob(val contactId: Long) : BaseJob(Params(PRIORITY).persist
             // Cancels once runCount exceeds 4, so at most five runs; earlier failures back off
             // exponentially from 500 ms.
             runCount > 4 -> RetryConstraint.CANCEL
-            else -> RetryConstraint.createExponentialBackoff(runCount, 500L)
+            else -> RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS.toLong())
         }
     }
 

@@ -71,7 +71,7 @@ class GetUserJob(val userId: Long) : BaseJob(Params(PRIORITY).persist().requireN
             // retried.
             checkFor400Error(TAG, throwable) -> RetryConstraint.CANCEL
             runCount > 4 -> RetryConstraint.CANCEL
-            else -> RetryConstraint.createExponentialBackoff(runCount, 500L)
+            else -> RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS.toLong())
         }
     }
 

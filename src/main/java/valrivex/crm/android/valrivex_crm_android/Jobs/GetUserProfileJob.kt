@@ -90,7 +90,7 @@ class GetUserProfileJob(val userId: Long, val updateValriVexRoutingNumber: Boole
             checkFor400Error(TAG, throwable) -> RetryConstraint.CANCEL
             // Stops after the fifth run; before that the delay grows exponentially from 500 ms.
             runCount > 4 -> RetryConstraint.CANCEL
-            else -> RetryConstraint.createExponentialBackoff(runCount, 500L)
+            else -> RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS.toLong())
         }
     }
 

@@ -147,7 +147,7 @@ public class LeadCentralServiceJob extends BaseJob {
         if (checkFor400Error(TAG, throwable))
             return RetryConstraint.CANCEL;
 
-        return RetryConstraint.createExponentialBackoff(runCount, 500);
+        return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 
 }

@@ -197,7 +197,7 @@ public class SyncInsightsJob extends BaseJob
         }
         else
         {
-            return RetryConstraint.createExponentialBackoff(runCount, 500);
+            return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
         }
     }
 }

@@ -107,6 +107,6 @@ public class SyncPropertyInterestGraphQLJob extends BaseJob {
         // A 400-type failure cancels at once, since repeating the same request would fail the same
         // way; other failures back off from an initial 500 ms delay.
         if (checkFor400Error(TAG, throwable)) return RetryConstraint.CANCEL;
-        return RetryConstraint.createExponentialBackoff(runCount, 500);
+        return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 }

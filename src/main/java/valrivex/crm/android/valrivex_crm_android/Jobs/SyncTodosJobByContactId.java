@@ -121,6 +121,6 @@ public class SyncTodosJobByContactId extends BaseJob {
         Log.w(TAG, "shouldReRunOnThrowable: runCount: " + runCount + " maxRunCount = " + maxRunCount, throwable);
         // A 400-type failure stops retrying; other failures back off from an initial 500 ms delay.
         if (checkFor400Error(TAG, throwable)) return RetryConstraint.CANCEL;
-        return RetryConstraint.createExponentialBackoff(runCount, 500);
+        return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 }

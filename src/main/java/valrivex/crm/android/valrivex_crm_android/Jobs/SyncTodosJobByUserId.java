@@ -163,6 +163,6 @@ public class SyncTodosJobByUserId extends BaseJob {
         // Checked before the 400 test, so with bypassRetry every failure cancels.
         if (bypassRetry) return RetryConstraint.CANCEL;
         if (checkFor400Error(TAG, throwable)) return RetryConstraint.CANCEL;
-        return RetryConstraint.createExponentialBackoff(runCount, 500);
+        return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 }

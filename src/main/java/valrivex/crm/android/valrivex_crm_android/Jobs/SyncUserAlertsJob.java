@@ -234,6 +234,6 @@ public class SyncUserAlertsJob extends GetMediaJob {
     Log.w(TAG, "shouldReRunOnThrowable: runCount: " + runCount + " maxRunCount = " + maxRunCount, throwable);
     // Errors that checkFor400Error reports are not retried; others back off from a 500 ms base
     // delay, growing with runCount.
-    return checkFor400Error(TAG, throwable) ? RetryConstraint.CANCEL : RetryConstraint.createExponentialBackoff(runCount, 500);
+    return checkFor400Error(TAG, throwable) ? RetryConstraint.CANCEL : RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
   }
 }

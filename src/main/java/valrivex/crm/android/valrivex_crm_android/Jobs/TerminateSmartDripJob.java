@@ -70,6 +70,6 @@ public class TerminateSmartDripJob extends BaseJob {
     Log.w(TAG, "shouldReRunOnThrowable: runCount: " + runCount + " maxRunCount = " + maxRunCount, throwable);
     // Errors that checkFor400Error reports are cancelled; others back off from a 500 ms base
     // delay, growing with runCount.
-    return checkFor400Error(TAG, throwable) ? RetryConstraint.CANCEL : RetryConstraint.createExponentialBackoff(runCount, 500);
+    return checkFor400Error(TAG, throwable) ? RetryConstraint.CANCEL : RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
   }
 }
