@@ -466,8 +466,8 @@ public class ApiService {
         final String queryName = "GraphQL_GetPropertyInterestQuery.txt";
         String requestBody = Utilities.getStringFromTxtFile(assetManager, queryName);
 
-        // Fixed paging arguments 20 and 0 are passed, so only one page is fetched.
-        GeneralGraphQLRequest generalGraphQLRequest = new GeneralGraphQLRequest(requestBody, new GetPropertyInterestRequest(contactId, 20, 0));
+        // Fixed paging arguments (the standard limit and offset 0) are passed, so only one page is fetched.
+        GeneralGraphQLRequest generalGraphQLRequest = new GeneralGraphQLRequest(requestBody, new GetPropertyInterestRequest(contactId, GetPropertyInterestRequest.PROPERTY_INTEREST_STD_LIMIT, 0));
 
         return graphQLServiceInterface.getPropertyInterest(generalGraphQLRequest).execute();
     }

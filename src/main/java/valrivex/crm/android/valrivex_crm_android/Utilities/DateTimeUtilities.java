@@ -645,11 +645,11 @@ public class DateTimeUtilities {
     public static DateTime getNextHalfHour(){
         DateTime dateTime = getCurrentDateTime();
 
-        if(dateTime.getMinuteOfHour() >= 0 && dateTime.getMinuteOfHour() < 30){
-            return dateTime.plusMinutes(30 - dateTime.getMinuteOfHour());
+        if(dateTime.getMinuteOfHour() >= 0 && dateTime.getMinuteOfHour() < MINUTES_HALF_HOUR){
+            return dateTime.plusMinutes(MINUTES_HALF_HOUR - dateTime.getMinuteOfHour());
         }
         else{
-            return dateTime.plusMinutes(60 - dateTime.getMinuteOfHour());
+            return dateTime.plusMinutes(MINUTES_HOUR - dateTime.getMinuteOfHour());
         }
     }
 

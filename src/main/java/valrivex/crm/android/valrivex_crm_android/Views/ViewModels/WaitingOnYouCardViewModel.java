@@ -45,7 +45,7 @@ public class WaitingOnYouCardViewModel {
 
     public boolean isCritical() {
         if (waitingOnYouCardData.canBeCritical()) {
-            boolean hasItBeen60MinutesSinceDate = DateTimeUtilities.hasItBeenXMinutesSinceDate(60, waitingOnYouCardData.getDateCreated());
+            boolean hasItBeen60MinutesSinceDate = DateTimeUtilities.hasItBeenXMinutesSinceDate(WaitingOnYouCardData.CRITICAL_THRESHOLD_MINUTES, waitingOnYouCardData.getDateCreated());
 
             boolean isCritical = !hasItBeen60MinutesSinceDate;
 
