@@ -117,7 +117,7 @@ public class AccountabilityAgentListFragment extends BaseFragment
         LiveData<List<AgentCount>> initialAgentsQueryLiveData = accountabilityViewModel.getAgentsForQuery(performanceCategoryType, null);
         initialAgentsQueryLiveData.observe(getViewLifecycleOwner(), (agentCounts)->
         {
-            setUpAdapter((List<AgentCount>) agentCounts);
+            setUpAdapter(agentCounts);
         });
 
         headerView.getSearchView().setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -137,7 +137,7 @@ public class AccountabilityAgentListFragment extends BaseFragment
                 currentQueryLiveData = observeLiveData;
                 observeLiveData.observe(getViewLifecycleOwner(), (agentCounts)->
                         {
-                            setUpAdapter((List<AgentCount>) agentCounts);
+                            setUpAdapter(agentCounts);
                         }
                 );
                 return false;

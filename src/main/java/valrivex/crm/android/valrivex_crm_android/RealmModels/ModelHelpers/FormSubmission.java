@@ -622,18 +622,17 @@ public class FormSubmission extends RecentConversationDto implements Serializabl
 
         switch (formType) {
             case scheduleShowing:
-                // The cast to JsonElement picks the fromJson(JsonElement, Class) overload.
-                return new Gson().fromJson((JsonElement) formMetaData, ScheduleShowing.class);
+                return new Gson().fromJson(formMetaData, ScheduleShowing.class);
             case buyForm:
-                return new Gson().fromJson((JsonElement) formMetaData, BuyForm.class);
+                return new Gson().fromJson(formMetaData, BuyForm.class);
             case sellForm:
-                return new Gson().fromJson((JsonElement) formMetaData, SellForm.class);
+                return new Gson().fromJson(formMetaData, SellForm.class);
             case financeForm:
-                return new Gson().fromJson((JsonElement) formMetaData, FinanceForm.class);
+                return new Gson().fromJson(formMetaData, FinanceForm.class);
             case offsiteLeadForm:
-                return new Gson().fromJson((JsonElement) formMetaData, OffsiteLeadForm.class);
+                return new Gson().fromJson(formMetaData, OffsiteLeadForm.class);
             case valuationForm:
-                return new Gson().fromJson((JsonElement) formMetaData, ValuationForm.class);
+                return new Gson().fromJson(formMetaData, ValuationForm.class);
         }
 
         return null;
