@@ -57,64 +57,53 @@ public class TodoDataManager {
 
     public LiveData<List<TodoObject>> getAllTodosDueTodayForUserLiveData(Realm realm) {
         long userId = DAO.getAccessTokenCopy().getUserId();
-        LiveData<List<TodoObject>> livedata = Transformations.map(dao.findAllTodosDueTodayForUser(realm, userId), results -> realm.copyFromRealm(results));
-        return livedata;
+        return Transformations.map(dao.findAllTodosDueTodayForUser(realm, userId), results -> realm.copyFromRealm(results));
     }
 
     public List<TodoObject> getAllTodosPastDueForUserCopy() {
         long userId = DAO.getAccessTokenCopy().getUserId();
-        List<TodoObject> list = dao.findAllPastDueTodosForUserCopy(userId);
-        return list;
+        return dao.findAllPastDueTodosForUserCopy(userId);
     }
 
     public List<TodoObject> getAllTodosDueTodayForUserCopy() {
         long userId = DAO.getAccessTokenCopy().getUserId();
-        List<TodoObject> list = dao.findAllTodosDueTodayForUserCopy(userId);
-        return list;
+        return dao.findAllTodosDueTodayForUserCopy(userId);
     }
 
     public List<TodoObject> getAllUpcomingTodosForUserCopy() {
         long userId = DAO.getAccessTokenCopy().getUserId();
-        List<TodoObject> list = dao.findAllUpcomingTodosForUserCopy(userId);
-        return list;
+        return dao.findAllUpcomingTodosForUserCopy(userId);
     }
 
     public LiveData<List<TodoObject>> getAllTodosCompletedTodayForUserLiveData(Realm realm) {
         long userId = DAO.getAccessTokenCopy().getUserId();
-        LiveData<List<TodoObject>> livedata = Transformations.map(dao.findAllTodosCompletedToday(realm, userId), results -> realm.copyFromRealm(results));
-        return livedata;
+        return Transformations.map(dao.findAllTodosCompletedToday(realm, userId), results -> realm.copyFromRealm(results));
     }
 
     public LiveData<List<TodoObject>> getAllPastDueTodosForUserLiveData(Realm realm) {
         long userId = DAO.getAccessTokenCopy().getUserId();
-        LiveData<List<TodoObject>> livedata = Transformations.map(dao.findAllPastDueTodosForUser(realm, userId), results -> realm.copyFromRealm(results));
-        return livedata;
+        return Transformations.map(dao.findAllPastDueTodosForUser(realm, userId), results -> realm.copyFromRealm(results));
     }
 
     public List<TodoObject> getAllPastDueTodosForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
-        List<TodoObject> list = dao.findAllPastDueTodosForContactCopy(contactId, userId, showAllOwnersTodos);
-        return list;
+        return dao.findAllPastDueTodosForContactCopy(contactId, userId, showAllOwnersTodos);
     }
 
     public List<TodoObject> getAllDueTodayTodosForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
-        List<TodoObject> list = dao.findAllTodosDueTodayForContactCopy(contactId, userId, showAllOwnersTodos);
-        return list;
+        return dao.findAllTodosDueTodayForContactCopy(contactId, userId, showAllOwnersTodos);
     }
 
     public List<TodoObject> getAllCompletedTodayTodosForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
-        List<TodoObject> list = dao.findAllTodosCompletedTodayForContactCopy(contactId, userId, showAllOwnersTodos);
-        return list;
+        return dao.findAllTodosCompletedTodayForContactCopy(contactId, userId, showAllOwnersTodos);
     }
 
     public List<TodoObject> getAllUpcomingTodosForContactCopy(long contactId, long userId, boolean showAllOwnersTodos) {
-        List<TodoObject> list = dao.findAllUpcomingTodosForContactCopy(contactId, userId, showAllOwnersTodos);
-        return list;
+        return dao.findAllUpcomingTodosForContactCopy(contactId, userId, showAllOwnersTodos);
     }
 
     public LiveData<List<TodoObject>> getAllUpcomingTodosForUserLiveData(Realm realm) {
         long userId = DAO.getAccessTokenCopy().getUserId();
-        LiveData<List<TodoObject>> livedata = Transformations.map(dao.findAllUpcomingTodosForUser(realm, userId), results -> realm.copyFromRealm(results));
-        return livedata;
+        return Transformations.map(dao.findAllUpcomingTodosForUser(realm, userId), results -> realm.copyFromRealm(results));
     }
 
     public LiveData<List<TodoObject>> getAllTodosForContactLiveData(Realm realm, long contactId, long userId, boolean showAllOwnersTodos) {
@@ -123,8 +112,7 @@ public class TodoDataManager {
         // TODO: Do this from inside the layer.
         jobManager.addJobInBackground(new SyncTodosJobByContactId(contactId));
 
-        LiveData<List<TodoObject>> liveCopy = Transformations.map(livedata, results -> realm.copyFromRealm(results));
-        return liveCopy;
+        return Transformations.map(livedata, results -> realm.copyFromRealm(results));
     }
 
     public List<TodoObject> getAllTodosInRealm() {

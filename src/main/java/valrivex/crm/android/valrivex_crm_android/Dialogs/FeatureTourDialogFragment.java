@@ -46,8 +46,7 @@ public class FeatureTourDialogFragment extends DialogFragment {
     private int last_position = 0;
 
     public static FeatureTourDialogFragment newInstance() {
-        FeatureTourDialogFragment featureTourDialogFragment = new FeatureTourDialogFragment();
-        return featureTourDialogFragment;
+        return new FeatureTourDialogFragment();
     }
 
     public interface FeatureTourInterface{

@@ -116,7 +116,6 @@ public class GetAccountabilityContactFormsByAgentIdJob extends BaseJob {
         if (checkFor400Error(TAG, throwable)) {
             return RetryConstraint.CANCEL;
         }
-        RetryConstraint result = RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
-        return result;
+        return RetryConstraint.createExponentialBackoff(runCount, INITIAL_BACK_OFF_DELAY_MS);
     }
 }

@@ -23,8 +23,7 @@ public class EncryptionUtility {
         Cipher cipher = null;
         cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, secret);
-        byte[] cipherText = cipher.doFinal(message.getBytes("UTF-8"));
-        return cipherText;
+        return cipher.doFinal(message.getBytes("UTF-8"));
     }
 
     public static String decryptMsg(byte[] cipherText, SecretKey secret)
@@ -36,13 +35,11 @@ public class EncryptionUtility {
         Cipher cipher = null;
         cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, secret);
-        String decryptString = new String(cipher.doFinal(cipherText), "UTF-8");
-        return decryptString;
+        return new String(cipher.doFinal(cipherText), "UTF-8");
     }
 
     public static SecretKey generateKey(byte[] keyBytes) {
-        SecretKey key = new SecretKeySpec(keyBytes, "AES");
-        return key;
+        return new SecretKeySpec(keyBytes, "AES");
     }
 
     public static byte[] generateRandomEncryptionKey(){

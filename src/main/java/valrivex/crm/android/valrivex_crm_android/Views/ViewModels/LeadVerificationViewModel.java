@@ -279,8 +279,7 @@ public class LeadVerificationViewModel {
         if (getContactType(context).contentEquals("Business") && (leadVerification.getPhoneVerification() != null) &&
                 leadVerification.getPhoneVerification().isValidPhoneNumber()) {
             String associatedPerson = getAssociatedPerson(context);
-            int visibility = getVisibilityOfTextComponent(associatedPerson);
-            return visibility;
+            return getVisibilityOfTextComponent(associatedPerson);
 
         } else {
             return View.GONE;
@@ -296,8 +295,7 @@ public class LeadVerificationViewModel {
             return View.GONE;
         }
         String gender = getLeadGender();
-        int visibility = getVisibilityOfTextComponent(gender);
-        return visibility;
+        return getVisibilityOfTextComponent(gender);
     }
 
     /**
@@ -321,8 +319,7 @@ public class LeadVerificationViewModel {
             return View.GONE;
         }
         String ageRange = getLeadAgeRange();
-        int visibility = getVisibilityOfTextComponent(ageRange);
-        return visibility;
+        return getVisibilityOfTextComponent(ageRange);
     }
 
     public String getLeadAgeRange(){
@@ -388,8 +385,7 @@ public class LeadVerificationViewModel {
 
         if (leadVerification.getPhoneVerification() != null && leadVerification.getPhoneVerification().isValidPhoneNumber()) {
             String phoneType = getLeadPhoneType(context);
-            int visibility = getVisibilityOfTextComponent(phoneType);
-            return visibility;
+            return getVisibilityOfTextComponent(phoneType);
 
         } else {
             return View.GONE;
@@ -413,8 +409,7 @@ public class LeadVerificationViewModel {
 
         if (leadVerification.getPhoneVerification() != null && leadVerification.getPhoneVerification().isValidPhoneNumber()) {
             String address = getLeadAddress();
-            int visibility = getVisibilityOfTextComponent(address);
-            return visibility;
+            return getVisibilityOfTextComponent(address);
 
         } else {
             return View.GONE;

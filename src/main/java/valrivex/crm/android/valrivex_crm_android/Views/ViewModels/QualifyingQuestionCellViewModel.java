@@ -65,8 +65,7 @@ public class QualifyingQuestionCellViewModel {
      * @return Text
      */
     public String getUnansweredTitleText(Context context){
-        String title = context.getString(R.string.abbrv_title, qualifyingQuestion.getQuestionAbbreviation());
-        return title;
+        return context.getString(R.string.abbrv_title, qualifyingQuestion.getQuestionAbbreviation());
     }
 
     /**
@@ -83,8 +82,7 @@ public class QualifyingQuestionCellViewModel {
         if (answer == null) {
             return null;
         }
-        String answerText = answer.getAnswerAbbreviation();
-        return answerText;
+        return answer.getAnswerAbbreviation();
     }
 
     /**

@@ -30,7 +30,6 @@ public class TextTemplateCellViewModel {
     public Spanned getColorReplacedBody() {
         String replaceStart = textTemplate.getBody().replaceAll("\\u007B", "<font color='#f68a24'>{");
         String endReplace = replaceStart.replaceAll("\\u007D", "}</font>");
-        Spanned output = Html.fromHtml(endReplace);
-        return output;
+        return Html.fromHtml(endReplace);
     }
 }

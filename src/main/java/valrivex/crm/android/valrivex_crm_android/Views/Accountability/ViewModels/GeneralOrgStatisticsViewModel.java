@@ -61,8 +61,7 @@ public class GeneralOrgStatisticsViewModel {
     private String getTimeFormat() {
         // With a day or more, minutes are dropped; otherwise days are dropped. The format always
         // takes two ints.
-        String format = ((getResponseTimeDays() > 0) ? "%dd %dh" : "%dh %dm");
-        return format;
+        return (getResponseTimeDays() > 0) ? "%dd %dh" : "%dh %dm";
     }
 
     /**
