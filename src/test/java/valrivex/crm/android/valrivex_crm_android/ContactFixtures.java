@@ -24,7 +24,7 @@ import valrivex.crm.android.valrivex_crm_android.DataManagers.ContactDataManager
 import valrivex.crm.android.valrivex_crm_android.RealmModels.Contact;
 
 /**
- * What the contact-screen tests (jobs 17-35) share: the agent signed in, the screens a test opened closed after it,
+ * What the contact-screen tests share: the agent signed in, the screens a test opened closed after it,
  * the stand-in's tables the test changes put back as seeded, contacts synced into Realm and LiveData waited on.
  */
 public final class ContactFixtures {

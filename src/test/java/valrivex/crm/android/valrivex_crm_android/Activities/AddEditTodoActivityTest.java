@@ -35,7 +35,7 @@ import valrivex.crm.android.valrivex_crm_android.RealmModels.TodoObject;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 
 /**
- * Job 35: adding, editing, deleting and reassigning a todo of a contact (Marcus, 102, whose open todo 502 the agent
+ * Adding, editing, deleting and reassigning a todo of a contact (Marcus, 102, whose open todo 502 the agent
  * owns), and the rules the save rests on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import valrivex.crm.android.valrivex_crm_android.TestSession;
 import valrivex.crm.android.valrivex_crm_android.Utilities.Log;
 import valrivex.crm.android.valrivex_crm_android.Utilities.Utilities;
 
-/** Job 46: every signed-in screen shows a banner while the network is gone and starts a session when it comes to the front. */
+/** Every signed-in screen shows a banner while the network is gone and starts a session when it comes to the front. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityListenerActivityTest {
 

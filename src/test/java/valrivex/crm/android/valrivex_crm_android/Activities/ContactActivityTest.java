@@ -45,8 +45,9 @@ import valrivex.crm.android.valrivex_crm_android.Utilities.PhoneTransformer;
 import valrivex.crm.android.valrivex_crm_android.ViewModels.ContactAndroidViewModel;
 
 /**
- * Jobs 17-19, 22, 23 (add an email), 24 (the description), 25 and 26 (the profile after them, the broadcast check), 27,
- * 28 (the automatic e-alert) and 31 (a qualifying question answered) from a contact's screen.
+ * A contact's screen: the profile, the conversation and a text sent from it, a logged call, an email address added, the
+ * description, tags, the profile after a lead-type change, the broadcast check before a transfer, the transaction, smart
+ * drips, the automatic e-alert and a qualifying question answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactActivityTest {
@@ -97,7 +98,6 @@ public class ContactActivityTest {
         return null;
     }
 
-    // Job 17
     @Test
     public void opensTheProfileOfAContact() {
         ContactActivity activity = open(101, 0, "Paula Reyes");
@@ -107,7 +107,6 @@ public class ContactActivityTest {
         TestSession.await(() -> !fixtures.rows("profileViews", v -> v.get("contactId").getAsLong() == 101).isEmpty());
     }
 
-    // Job 18
     @Test
     public void showsTheConversationHistory() {
         ContactActivity activity = open(102, 1, "Marcus Hill");
@@ -116,7 +115,6 @@ public class ContactActivityTest {
         awaitText(activity, "Is the Birch St house still available?");
     }
 
-    // Job 19
     @Test
     public void sendsATextFromTheConversation() {
         ContactActivity activity = open(102, 2, "Marcus Hill");
@@ -170,7 +168,7 @@ public class ContactActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    // Job 22: the call is logged, then the follow-up todo is offered.
+    // The call is logged, then the follow-up todo is offered.
     @Test
     public void aLoggedCallLeadsToTheFollowUpTodo() {
         ContactActivity activity = open(102, 0, "Marcus Hill");
@@ -196,7 +194,7 @@ public class ContactActivityTest {
         assertEquals(AddEditTodoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 23: a new email address is added through its editor and saved on the contact.
+    // A new email address is added through its editor and saved on the contact.
     @Test
     public void addsAnEmailAddress() {
         ContactActivity activity = open(106, 0, "Theo Vance");
@@ -214,7 +212,7 @@ public class ContactActivityTest {
                 .getAsJsonArray("emailAddresses").get(0).getAsJsonObject().get("emailAddress").getAsString());
     }
 
-    // Job 24: the description is edited on its own screen and the profile shows the saved one.
+    // The description is edited on its own screen and the profile shows the saved one.
     @Test
     public void editsTheDescription() {
         ContactActivity activity = open(104, 0, "Owen Park");
@@ -230,7 +228,7 @@ public class ContactActivityTest {
         awaitText(activity, "Wants to list in April");
     }
 
-    // Job 24: the user's tags are offered and one is put on the contact.
+    // The user's tags are offered and one is put on the contact.
     @Test
     public void putsATagOnTheContact() {
         ContactActivity activity = open(106, 0, "Theo Vance");
@@ -246,7 +244,7 @@ public class ContactActivityTest {
         assertEquals("First-time buyer", fixtures.store().get("contacts", 106).getAsJsonArray("tags").get(0).getAsJsonObject().get("tagName").getAsString());
     }
 
-    // Job 29: the profile lists the contact's transaction with its price and commission.
+    // The profile lists the contact's transaction with its price and commission.
     @Test
     public void showsATransactionOfTheProfile() {
         ContactActivity activity = open(104, 0, "Owen Park");
@@ -255,7 +253,7 @@ public class ContactActivityTest {
         assertTrue(TestSession.texts(activity).contains("3% ($16,950)"));
     }
 
-    // Job 26: a lead that is being broadcast can't be transferred; another one opens the transfer screen.
+    // A lead that is being broadcast can't be transferred; another one opens the transfer screen.
     @Test
     public void transferIsOfferedOnlyForLeadsNotBeingBroadcast() {
         ContactActivity broadcast = open(112, 0, "Devin Shaw");
@@ -271,7 +269,7 @@ public class ContactActivityTest {
         assertEquals(ProfileAssignTransferActivity.TRANSFER, transfer.getIntExtra(ProfileAssignTransferActivity.ASSIGN_TRANSFER_PARAM, -1));
     }
 
-    // Job 25: the lead type changed on its screen shows on the open profile at once.
+    // The lead type changed on its screen shows on the open profile at once.
     @Test
     public void theProfileShowsTheLeadTypeChangedOnItsScreen() {
         ContactActivity activity = open(102, 0, "Marcus Hill");
@@ -298,7 +296,7 @@ public class ContactActivityTest {
         awaitText(activity, activity.getString(R.string.optedOutPhoneErrorStateText));
     }
 
-    // Job 31: a qualifying question is answered through the profile's picker.
+    // A qualifying question is answered through the profile's picker.
     @Test
     public void answersAQualifyingQuestionFromTheProfile() {
         ContactActivity activity = open(102, 0, "Marcus Hill");
@@ -343,7 +341,7 @@ public class ContactActivityTest {
         }
     }
 
-    // Job 27: the profile lists the contact's smart drips; one is paused and resumed from its detail screen.
+    // The profile lists the contact's smart drips; one is paused and resumed from its detail screen.
     @Test
     public void pausesAndResumesASmartDripOfTheProfile() {
         ContactActivity activity = open(101, 0, "Paula Reyes");
@@ -357,7 +355,7 @@ public class ContactActivityTest {
         TestSession.await(() -> "running".equals(dripStatus("1251")));
     }
 
-    // Job 27: a smart drip is assigned to the contact, then terminated.
+    // A smart drip is assigned to the contact, then terminated.
     @Test
     public void assignsAndTerminatesASmartDrip() {
         AssignSmartDripActivity assign = fixtures.open(AssignSmartDripActivity.class, AssignSmartDripActivity.getIntent(ContactFixtures.app(), 102));
@@ -379,7 +377,7 @@ public class ContactActivityTest {
         assertEquals("terminated", dripStatus(assigned.get("assignedDripPlanId").getAsString()));
     }
 
-    // Job 28: the automatic e-alert is made from the lead's activity, then listed on the profile.
+    // The automatic e-alert is made from the lead's activity, then listed on the profile.
     @Test
     public void createsAnAutomaticEAlert() {
         ContactActivity activity = open(101, 0, "Paula Reyes");

@@ -29,7 +29,7 @@ import valrivex.crm.android.valrivex_crm_android.RealmModels.EmailTemplate;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 
 /**
- * Job 20: sending an email to a contact, and what the screen refuses to send.
+ * Sending an email to a contact, and what the screen refuses to send.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailActivityTest {

@@ -38,7 +38,7 @@ import valrivex.crm.android.valrivex_crm_android.Utilities.FeatureTour;
 
 import io.realm.Realm;
 
-/** Jobs 41 (rate the app, report a crash) and 43 (feature tour) as the home screen offers them. */
+/** Rating the app, reporting a crash and the feature tour, as the home screen offers them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityPromptsTest {
 
@@ -78,7 +78,7 @@ public class HomeActivityPromptsTest {
         throw new AssertionError("No such activity was started");
     }
 
-    // Job 41: rate the app
+    // Rate the app
     @Test
     public void reviewPromptAfterTwoWeeksOfUseSendsTheUserToTheStoreOnce() {
         RatingPromptDAO ratingPromptDAO = new RatingPromptDAO();
@@ -105,7 +105,7 @@ public class HomeActivityPromptsTest {
         assertFalse(activity.ratingPromptRepository.shouldShowRatingPrompt());
     }
 
-    // Job 41: report a crash
+    // Report a crash
     @Test
     public void reportCrashBannerSendsTheUsersAccountToSupportAndGoesAway() {
         SettingsActivityTest.installMailApp();
@@ -124,7 +124,7 @@ public class HomeActivityPromptsTest {
         assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).startsWith("It closed when I opened a lead"));
     }
 
-    // Job 43
+    // Feature tour
     @Test
     public void featureTourRunsOnceToItsEndAndIsNotOfferedAgain() {
         HomeActivity activity = openHome();

@@ -24,7 +24,7 @@ import valrivex.crm.android.valrivex_crm_android.R;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 
 /**
- * Job 21: adding a note to a contact, the notify switch for the contact's lender, and the empty note.
+ * Adding a note to a contact, the notify switch for the contact's lender, and the empty note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesActivityTest {

@@ -23,7 +23,7 @@ import valrivex.crm.android.valrivex_crm_android.OpenScreens;
 import valrivex.crm.android.valrivex_crm_android.R;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 
-/** Job 42: a user with no number of their own gets one on first sign-in. */
+/** A user with no number of their own gets one on first sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NumberProvisioningActivityTest {
 

@@ -29,7 +29,7 @@ import valrivex.crm.android.valrivex_crm_android.TestSession;
 import valrivex.crm.android.valrivex_crm_android.TestViews;
 
 /**
- * Job 26: the agent transfers a buyer lead to another agent, as the transfer screen's save does for the buyer side.
+ * The agent transfers a buyer lead to another agent, as the transfer screen's save does for the buyer side.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAssignTransferActivityTest {

@@ -20,7 +20,7 @@ import valrivex.crm.android.valrivex_crm_android.DataManagers.ContactDataManager
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 
 /**
- * Job 25: the agent changes the category and the lead type of a buyer lead (Marcus, 102) as the screen's fragment
+ * The agent changes the category and the lead type of a buyer lead (Marcus, 102) as the screen's fragment
  * reports the choice.
  */
 @RunWith(RobolectricTestRunner.class)

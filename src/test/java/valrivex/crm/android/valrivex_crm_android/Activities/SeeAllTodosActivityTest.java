@@ -12,7 +12,7 @@ import valrivex.crm.android.valrivex_crm_android.ContactFixtures;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 
 /**
- * Job 34: all of a contact's todos, fetched for the contact and listed by state.
+ * All of a contact's todos, fetched for the contact and listed by state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeeAllTodosActivityTest {

@@ -44,7 +44,7 @@ import valrivex.crm.android.valrivex_crm_android.Views.MenuToggleView;
 
 import io.realm.Realm;
 
-/** Jobs 38-41 as reached from the settings screen: lead flow, call routing, push channels, support email. */
+/** What the settings screen reaches: lead flow, call routing, push channels, support email. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
@@ -119,7 +119,6 @@ public class SettingsActivityTest {
         return channels;
     }
 
-    // Job 38
     @Test
     public void leadFlowToggleTurnsLeadFlowOffOnTheServer() {
         JsonObject settings = server.store().get("settings", AGENT_ID);
@@ -157,7 +156,6 @@ public class SettingsActivityTest {
         }
     }
 
-    // Job 39
     @Test
     public void callRoutingNumberIsChangedToAnotherOfTheUsersPhones() {
         TestSession.signIn(TestSession.BROKER_EMAIL, TestSession.BROKER_PASSWORD);
@@ -200,7 +198,6 @@ public class SettingsActivityTest {
         }
     }
 
-    // Job 40
     @Test
     public void pushChannelSwitchedOffIsSavedOnTheDevice() {
         TestSession.signIn(TestSession.AGENT_EMAIL, TestSession.AGENT_PASSWORD);
@@ -263,7 +260,7 @@ public class SettingsActivityTest {
         }
     }
 
-    // Job 41 (feedback and support from settings)
+    // Feedback and support from settings
     @Test
     public void feedbackAndSupportOpensAnEmailToSupportWithTheMessage() {
         TestSession.signIn(TestSession.AGENT_EMAIL, TestSession.AGENT_PASSWORD);

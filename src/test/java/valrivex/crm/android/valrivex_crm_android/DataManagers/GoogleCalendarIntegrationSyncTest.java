@@ -24,7 +24,7 @@ import valrivex.crm.android.valrivex_crm_android.R;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.ModelHelpers.GoogleCalendarIntegration;
 import valrivex.crm.android.valrivex_crm_android.TestSession;
 
-/** Job 48: with the org's calendar feature on, sign-in brings the user's calendar link, which the todo screen offers. */
+/** With the org's calendar feature on, sign-in brings the user's calendar link, which the todo screen offers. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleCalendarIntegrationSyncTest {
 

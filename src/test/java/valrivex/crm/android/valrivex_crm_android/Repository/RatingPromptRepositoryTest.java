@@ -17,7 +17,7 @@ import valrivex.crm.android.valrivex_crm_android.TestSession;
 
 import io.realm.Realm;
 
-/** The rules behind the app-review prompt of job 41: a positive action, two weeks of use, six months between prompts. */
+/** The rules behind the app-review prompt: a positive action, two weeks of use, six months between prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingPromptRepositoryTest {
 

@@ -43,7 +43,7 @@ import valrivex.crm.android.valrivex_crm_android.ViewModels.PushNotificationsSet
 import io.realm.Realm;
 import io.realm.RealmList;
 
-/** Job 44: the host hands the app a push as Firebase would; the app syncs alerts and shows a notification. */
+/** The host hands the app a push as Firebase would; the app syncs alerts and shows a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
 

@@ -33,7 +33,7 @@ import valrivex.crm.android.valrivex_crm_android.TestStore;
 import io.realm.Realm;
 import io.realm.RealmModel;
 
-/** Job 45: the events server pushes alerts, actions and insights; the app syncs them and shows alert banners. */
+/** The events server pushes alerts, actions and insights; the app syncs them and shows alert banners. */
 @RunWith(RobolectricTestRunner.class)
 public class SocketIOServiceTest {
 

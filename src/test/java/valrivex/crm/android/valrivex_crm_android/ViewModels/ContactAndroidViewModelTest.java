@@ -31,8 +31,8 @@ import valrivex.crm.android.valrivex_crm_android.TestSession;
 import valrivex.crm.android.valrivex_crm_android.Views.ViewModels.RealContactStatusBannerViewModel;
 
 /**
- * Jobs 23 (text status), 28 (e-alerts), 29 (transactions), 30 (concierge) and 33 (property interest) as the
- * profile asks the contact's view model for them.
+ * The text status, e-alerts, transactions, concierge and property interest, as the profile asks the contact's view
+ * model for them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactAndroidViewModelTest {
@@ -55,7 +55,6 @@ public class ContactAndroidViewModelTest {
         return fixtures.store().get("contacts", contactId).getAsJsonArray("phoneNumbers").get(0).getAsJsonObject();
     }
 
-    // Job 23
     @Test
     public void stopsTextsToANumber() {
         PhoneNumber phoneNumber = ContactFixtures.syncContact(105).getPrimaryPhoneNumber();
@@ -80,7 +79,6 @@ public class ContactAndroidViewModelTest {
         assertTrue(serverPhone(105).get("textAllowed").getAsBoolean());
     }
 
-    // Job 28
     @Test
     public void listsTheContactsEAlerts() {
         List<EAlert> eAlerts = fixtures.await(viewModel.getEAlertsLiveData(101), list -> !list.isEmpty());
@@ -88,7 +86,6 @@ public class ContactAndroidViewModelTest {
         assertEquals("3 bed near the park", eAlerts.get(0).getName());
     }
 
-    // Job 29
     @Test
     public void listsAndDeletesATransaction() {
         JsonObject sale = fixtures.store().get("transactions", "1301").deepCopy();
@@ -105,7 +102,6 @@ public class ContactAndroidViewModelTest {
         fixtures.await(viewModel.getTransactionsLiveData(106), List::isEmpty);
     }
 
-    // Job 30
     @Test
     public void sendsALeadToTheConcierge() {
         viewModel.sendContactToConcierge(11, 105);
@@ -149,7 +145,6 @@ public class ContactAndroidViewModelTest {
         assertEquals(false, viewModel.getShowLoadingEvent().getValue());
     }
 
-    // Job 33
     @Test
     public void listsThePropertiesTheContactLookedAt() {
         List<PropertyInterest> interests = fixtures.await(viewModel.getContactPropertyInterestLiveData(103), list -> list.size() == 2);

@@ -12,7 +12,7 @@ import valrivex.crm.android.valrivex_crm_android.ContactFixtures;
 import valrivex.crm.android.valrivex_crm_android.RealmModels.LeadVerification;
 
 /**
- * Job 32: a lead's phone verification, as the profile header shows it.
+ * A lead's phone verification, as the profile header shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadVerificationAndroidViewModelTest {

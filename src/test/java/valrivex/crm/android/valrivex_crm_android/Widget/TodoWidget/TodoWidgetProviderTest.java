@@ -39,7 +39,7 @@ import valrivex.crm.android.valrivex_crm_android.TestSession;
 
 import io.realm.Realm;
 
-/** Job 47: the todo widget on the home screen: its list, its category picker and completing a todo from it. */
+/** The todo widget on the home screen: its list, its category picker and completing a todo from it. */
 @RunWith(RobolectricTestRunner.class)
 public class TodoWidgetProviderTest {
 
