@@ -212,7 +212,7 @@ public class RestDispatcher extends Dispatcher {
     }
     // endregion
 
-    // region sessions, tokens and the cookie login (N1-N8, C1, V1)
+    // region sessions, tokens and the cookie login
     private void sessions() {
         route("GET", "V1/session/salt/{username}", true, r -> s.salt(found(s.userByEmail(r.var("username"))).get("userId").getAsLong()));
         route("POST", "V1/session/login", true, r -> {
@@ -270,7 +270,7 @@ public class RestDispatcher extends Dispatcher {
     }
     // endregion
 
-    // region people, organization, settings, numbers, devices (R1-R7, R9, R72-R74, R85-R95)
+    // region people, organization, settings, numbers, devices
     private void people() {
         api("POST", "users/actions/newSession", r -> r.user);
         api("POST", "users/actions/viewedProfile", r -> {
@@ -459,7 +459,7 @@ public class RestDispatcher extends Dispatcher {
     }
     // endregion
 
-    // region contacts and tags (R11-R19, R26-R30)
+    // region contacts and tags
     private void contacts() {
         api("GET", "users/{userId}/contacts", r -> {
             List<JsonObject> small = new ArrayList<>();
@@ -615,7 +615,7 @@ public class RestDispatcher extends Dispatcher {
     }
     // endregion
 
-    // region listings, lead search, broadcasts, lead matching, concierge, transactions (R31-R33, R50-R53, R70-R71, R75-R84)
+    // region listings, lead search, broadcasts, lead matching, concierge, transactions
     private void leads() {
         api("GET", "organizations/{orgId}/listings/{listingId}", r -> {
             JsonObject listing = found(s.get("listings", r.var("listingId")));
@@ -918,7 +918,7 @@ public class RestDispatcher extends Dispatcher {
     }
     // endregion
 
-    // region todos, templates, alerts, insights, e-alerts, drips (R34-R39, R43-R49, R54-R61, R63-R69)
+    // region todos, templates, alerts, insights, e-alerts, drips
     private void workItems() {
         api("GET", "users/{userId}/todos", r -> {
             List<JsonObject> todos = Store.where(s.all("todos", t -> t.get("ownerId").getAsLong() == r.id("userId")), r.q("where"));
