@@ -52,9 +52,6 @@ public class EssentialsDAO {
             @Override
             public void execute(Realm realm) {
                 realm.deleteAll();
-                // Closes the instance passed into the transaction, and the outer instance is
-                // closed again afterwards.
-                realm.close();
             }
         });
 
