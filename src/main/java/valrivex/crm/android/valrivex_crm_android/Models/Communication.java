@@ -109,9 +109,9 @@ public class Communication implements Serializable {
             case email:
                 final Email emailItem = (Email) getCommunicationObject();
                 boolean sentStatus;
-                // Here true means inbound, meaning inBound or buyerProxyReply. So for email this
-                // method returns true when the item was received, and sentStatus becomes
-                // RECEIVED_BY_USER.
+                // Here true means inbound, meaning inBound or buyerProxyReply, and sentStatus
+                // becomes RECEIVED_BY_USER. As for the other types, the method returns true when
+                // the user sent the item.
                 if ((emailItem.getEmailType() != Email.EmailType.inBound)
                         &&
                         (emailItem.getEmailType() != Email.EmailType.buyerProxyReply)) {
@@ -124,7 +124,7 @@ public class Communication implements Serializable {
                 } else {
                     this.sentStatus = SENT_BY_USER;
                 }
-                return sentStatus;
+                return !sentStatus;
             case callLog:
                 boolean result = false;
                 final CallLog callLogItem = (CallLog) getCommunicationObject();
