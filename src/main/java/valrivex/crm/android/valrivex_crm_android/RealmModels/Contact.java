@@ -317,9 +317,9 @@ public class Contact extends RealmObject implements Serializable {
         }
 
         // Opted-out numbers are checked before wrong numbers. A mix of both therefore yields
-        // WRONG_NUMBER, not NO_ACCURATE_PHONE_NUMBER.
+        // OPTED_OUT_PHONE_NUMBER, not NO_ACCURATE_PHONE_NUMBER.
         if (hasOptedOutCallNumber) {
-            return WRONG_NUMBER;
+            return OPTED_OUT_PHONE_NUMBER;
         }
 
         if (hasInvalidNumber) {
