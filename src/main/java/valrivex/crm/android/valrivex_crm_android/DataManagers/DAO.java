@@ -2173,10 +2173,6 @@ public class DAO {
         writeOrUpdateRealmObject(smallListing, realmListener);
     }
 
-    /**
-     * The value read is the smart-drips stamp, which is not the field the save method below
-     * writes.
-     */
     public static String getLastPropertyInterestSyncTimeStampCopy(long contactId) {
         String timeStamp = null;
         Realm syncRealm = Realm.getDefaultInstance();
@@ -2186,7 +2182,7 @@ public class DAO {
                 .findFirst();
         if (lastContactProfileSyncDates != null) {
             lastContactProfileSyncDates = syncRealm.copyFromRealm(lastContactProfileSyncDates);
-            timeStamp = lastContactProfileSyncDates.getLastSmartDripsSyncTimeStamp();
+            timeStamp = lastContactProfileSyncDates.getLastPropertyInterestTimeStamp();
         }
         syncRealm.close();
         return timeStamp;
