@@ -10,6 +10,7 @@ import valrivex.crm.android.valrivex_crm_android.Utilities.Log;
 
 import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +62,8 @@ public class PostQualifyingAnswersJob extends BaseJob {
                     parsedAnswers.add(new QualifyingAnswer(answer, contactId));
                 mainDAO.saveQualifyingAnswersSynchronously(parsedAnswers);
             }
+        } else {
+            throw new HttpException(response);
         }
 
         Log.i(TAG, "Finished Posting Qualifying Answers for Contact: " + contactId);
