@@ -132,8 +132,8 @@ public class InsightsRecyclerViewAdapter
         );
 
 
-        // Headers are only ever shown here, never cleared, so a recycled view may keep a header
-        // from an earlier bind.
+        // setInsight has hidden any header from an earlier bind, so only the rows that need one
+        // show it.
         showOrHideHeaders(adapterPosition, insightsView);
     }
 

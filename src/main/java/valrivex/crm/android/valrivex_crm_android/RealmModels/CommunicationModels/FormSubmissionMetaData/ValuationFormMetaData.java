@@ -20,16 +20,14 @@ public class ValuationFormMetaData extends RealmObject
      */
     public ValuationFormMetaData() {}
 
-    public ValuationFormMetaData(String firmId, ValuationFormMetaDataDTO metaDataDTO)
+    public ValuationFormMetaData(String messageId, ValuationFormMetaDataDTO metaDataDTO)
     {
         // A null DTO throws rather than storing an empty row under the firm's key.
         if (metaDataDTO == null)
             throw new IllegalStateException("Metadata can not be null");
 
-        // The key depends only on the firm id, so every metadata object for one firm shares a
-        // primary key and a later save replaces the earlier one; "42" becomes
-        // "42_ValuationFormMetaData".
-        id = firmId + "_ValuationFormMetaData";
+        // The key is the message id with a suffix: "42" becomes "42_ValuationFormMetaData".
+        id = messageId + "_ValuationFormMetaData";
         priceRange = metaDataDTO.priceRange;
         homeSummarySubtitle = metaDataDTO.homeSummarySubtitle;
         formattedAddress = metaDataDTO.formattedAddress;
