@@ -116,7 +116,7 @@ public class EmailTemplateDialogFragment extends DialogFragment {
             @Override
             public void requestFail(Throwable fail) {
                 super.requestFail(fail);
-                Toast.makeText(getContext(), getString(R.string.email_template_unavailable), Toast.LENGTH_SHORT).show();
+                Toast.makeText(alertDialog.getContext(), R.string.email_template_unavailable, Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -20,8 +20,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
+import standin.StandInServer;
 import valrivex.crm.android.valrivex_crm_android.ContactFixtures;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.DAO;
 import valrivex.crm.android.valrivex_crm_android.R;
@@ -82,6 +84,17 @@ public class EmailActivityTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
 
         TestSession.await(() -> "Welcome, Marcus".equals(((EditText) activity.findViewById(R.id.txtSubject)).getText().toString()));
+    }
+
+    @Test
+    public void templateListClosedBeforeItFailsToLoadStillSaysSo() throws Exception {
+        StandInServer.stop();
+        activity.findViewById(R.id.tv_email_template).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("EmailTemplateDialogFragment")).dismiss();
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        TestSession.await(() -> activity.getString(R.string.email_template_unavailable).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
