@@ -354,11 +354,9 @@ public class AssignAndTransferFragment extends BaseFragment {
 
     private void setCategoryForSelectedAgent(String type) {
         if (fullContact != null) {
-            // The result is dereferenced without a check, so a contact lacking an associated user
-            // of this type throws here.
             AssociatedUser associatedUser = ContactUtility.getAssociatedUserOfASpecificType(type, fullContact.getAssociatedUsers());
 
-            categoryToMaintainLabel.setCategory(associatedUser.getContactCategory());
+            categoryToMaintainLabel.setCategory(associatedUser != null ? associatedUser.getContactCategory() : null);
         }
     }
 

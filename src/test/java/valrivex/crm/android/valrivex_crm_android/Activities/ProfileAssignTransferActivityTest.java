@@ -117,4 +117,17 @@ public class ProfileAssignTransferActivityTest {
         assertEquals("Nothing Selected.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, fixtures.store().get("contacts", 104).getAsJsonArray("associatedUsers").size());
     }
+
+    // A broker opening the transfer of a contact with no agent gets the screen, with no category to maintain shown.
+    @Test
+    public void brokerTransferringAContactWithNoAgentSeesNoCategoryToMaintain() {
+        TestSession.signIn(TestSession.BROKER_EMAIL, TestSession.BROKER_PASSWORD);
+        ContactFixtures.syncContact(112);
+        ProfileAssignTransferActivity activity = fixtures.open(ProfileAssignTransferActivity.class,
+                ProfileAssignTransferActivity.getIntent(ContactFixtures.app(), ProfileAssignTransferActivity.TRANSFER, 112));
+        View maintainCategory = activity.findViewById(R.id.maintain_category_wrapper);
+        TestSession.await(() -> maintainCategory.getVisibility() == View.VISIBLE);
+
+        assertEquals(View.GONE, activity.findViewById(R.id.category_to_maintain).getVisibility());
+    }
 }
