@@ -56,6 +56,7 @@ class TodoRemoteViewsFactory(private val context: Context, val intent: Intent) :
         // If user is logged out then we exit here.
         if (!AccessTokenDataManager.isUserLoggedIn()) {
             Log.d("Widget", "User is not logged in. Aborting update.")
+            todoItems = emptyList()
             return
         }
 

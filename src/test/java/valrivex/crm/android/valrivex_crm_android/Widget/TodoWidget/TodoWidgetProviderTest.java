@@ -149,4 +149,11 @@ public class TodoWidgetProviderTest {
 
         assertNull(new DAO().getTodoWidgetInfoCopy(widgetId));
     }
+
+    @Test
+    public void widgetOfASignedOutUserListsNoTodos() {
+        int widgetId = addWidget();
+
+        assertTrue(rows(widgetId, TodoState.Today).isEmpty());
+    }
 }
