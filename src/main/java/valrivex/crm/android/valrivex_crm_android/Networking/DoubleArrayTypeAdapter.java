@@ -21,17 +21,13 @@ public class DoubleArrayTypeAdapter extends TypeAdapter<RealmList<RealmDouble>> 
     public void write(JsonWriter out, RealmList<RealmDouble> value) throws IOException {
         if (value != null && !value.isEmpty()) {
             out.beginArray();
-            // Writes a name inside an array, which JsonWriter rejects, so a non-empty list throws
-            // on write.
-            out.name("coordinates");
             for (RealmDouble realmDouble : value) {
                 out.value(realmDouble.getValue());
             }
             out.endArray();
         } else {
-            // A null or empty list is written as a "coordinates": null field, so the writer must
-            // be inside an object.
-            out.name("coordinates");
+            // The field's name is already written by the enclosing adapter, so a null or empty
+            // list is written as the null value alone.
             out.nullValue();
         }
     }

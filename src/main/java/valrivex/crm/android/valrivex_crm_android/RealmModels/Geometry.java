@@ -1,27 +1,32 @@
 package valrivex.crm.android.valrivex_crm_android.RealmModels;
 
+import valrivex.crm.android.valrivex_crm_android.Networking.DoubleArrayTypeAdapter;
+
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
+import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
- * Geometry keeps its coordinates as raw bytes instead of a list of numbers, so callers must decode
- * them before use.
+ * Geometry of a GeoJSON object. Its coordinates go through DoubleArrayTypeAdapter because Realm
+ * cannot store a list of plain doubles, so each number is wrapped in a RealmDouble.
  */
 public class Geometry extends RealmObject implements Serializable {
     @SerializedName("coordinates")
-    byte[] coordinates;
+    @JsonAdapter(DoubleArrayTypeAdapter.class)
+    RealmList<RealmDouble> coordinates;
 
     @SerializedName("type")
     String type;
 
-    public byte[] getCoordinates() {
+    public RealmList<RealmDouble> getCoordinates() {
         return coordinates;
     }
 
-    public void setCoordinates(byte[] coordinates) {
+    public void setCoordinates(RealmList<RealmDouble> coordinates) {
         this.coordinates = coordinates;
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.HashSet;
 import java.util.List;
@@ -100,6 +101,21 @@ public class ContactAndroidViewModelTest {
 
         TestSession.await(() -> fixtures.store().get("transactions", "1399") == null);
         fixtures.await(viewModel.getTransactionsLiveData(106), List::isEmpty);
+    }
+
+    @Test
+    public void loadsATransactionWhoseListingHasAGeoJSONPoint() {
+        JsonObject location = fixtures.store().get("listings", "L-1001").getAsJsonObject("location");
+        location.add("bt_GeoJSON", JsonParser.parseString(
+                "{\"type\": \"Feature\", \"geometry\": {\"type\": \"Point\", \"coordinates\": [-122.65, 45.47]}}"));
+        try {
+            Transaction transaction = fixtures.await(viewModel.getTransactionsLiveData(104), list -> !list.isEmpty()).get(0);
+
+            assertEquals("K1001", transaction.getSmallListing().getListingKey());
+            assertEquals("Point", transaction.getSmallListing().getSmallLocation().getGeoJSON().getGeometry().getType());
+        } finally {
+            location.remove("bt_GeoJSON");
+        }
     }
 
     @Test
