@@ -13,7 +13,6 @@ import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * Adds the access token header to each request, refreshing the token first and blocking the
@@ -78,15 +77,11 @@ public class AccessTokenInterceptor implements Interceptor {
                 return chain.proceed(request);
 
             } else {
-                // Code 600 is the marker ErrorHelper maps to CLIENT_CANCELLED_REQUEST_600, so
-                // callers can tell a failed refresh from a server reply.
+                // A network interceptor can only answer through chain.proceed, so the aborted call
+                // fails with an IOException that OkHttp hands to the caller as a failed call.
                 Log.d(TAG, "Synchronous refresh of access token yielded null, they should be logged out any second now.");
-                //synchronous refresh failed! - return a response with a non-standard response code and message:
-                return new Response.Builder()
-                        .code(600)
-                        .message("600 Network call was aborted! Unable to get a new AccessToken on refresh.")
-                        .request(chain.request())
-                        .build();
+                //synchronous refresh failed! - abort the call with a non-standard code and message:
+                throw new IOException("600 Network call was aborted! Unable to get a new AccessToken on refresh.");
             }
 
         } else {

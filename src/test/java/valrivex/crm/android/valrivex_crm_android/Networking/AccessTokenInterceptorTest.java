@@ -1,5 +1,6 @@
 package valrivex.crm.android.valrivex_crm_android.Networking;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.joda.time.DateTimeUtils;
@@ -8,6 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+
+import standin.StandInServer;
 
 import valrivex.crm.android.valrivex_crm_android.DataManagers.AccessTokenDataManager;
 import valrivex.crm.android.valrivex_crm_android.DataManagers.DAO;
@@ -35,6 +40,19 @@ public class AccessTokenInterceptorTest {
             TestSession.await(() -> !old.equals(DAO.getAccessTokenCopy().getAccessToken()));
         } finally {
             DateTimeUtils.setCurrentMillisSystem();
+        }
+    }
+
+    @Test
+    public void staleTokenWhoseRefreshIsRefusedFailsTheCall() throws Exception {
+        long ttlMillis = DAO.getAccessTokenCopy().getTtl() * 1000;
+        StandInServer.start().store().setSuspended(11, true);
+        DateTimeUtils.setCurrentMillisFixed(System.currentTimeMillis() + ttlMillis + 60_000);
+        try {
+            assertThrows(IOException.class, () -> ApiService.getInstance(RuntimeEnvironment.getApplication()).getSettingsSync(11));
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem();
+            StandInServer.start().store().setSuspended(11, false);
         }
     }
 }
