@@ -134,7 +134,9 @@ public abstract class SharkTankActivity extends ConnectivityListenerActivity imp
 
                         // Committing with state loss lets this callback add the dialog even after
                         // the activity state has been saved.
-                        getSupportFragmentManager().beginTransaction().add(tooSlowDialog, TooSlowDialog.class.getSimpleName()).commitAllowingStateLoss();
+                        if (!tooSlowDialog.isAdded()) {
+                            getSupportFragmentManager().beginTransaction().add(tooSlowDialog, TooSlowDialog.class.getSimpleName()).commitAllowingStateLoss();
+                        }
                     } else {
                         Log.d(TAG, "SharkTank is displayed, User should not be as confused.");
                     }

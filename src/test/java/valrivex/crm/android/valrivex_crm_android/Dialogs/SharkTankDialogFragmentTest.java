@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,12 +14,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lsjwzh.widget.recyclerviewpager.RecyclerViewPager;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.StandInServer;
 import standin.Store;
@@ -156,5 +161,27 @@ public class SharkTankDialogFragmentTest {
         RecyclerViewPager pager = tank.findViewById(R.id.sharkTankRecyclerViewPager);
         TextView initials = shownCard(pager).findViewById(R.id.leadInitials);
         assertEquals("B", initials.getText().toString());
+    }
+
+    @Test
+    public void homeOpenedAgainFromAnExpiredLeadsPushKeepsOneTooSlowDialog() {
+        String alertId = alert.get("userAlertId").getAsString();
+        store.get("alerts", alertId).getAsJsonObject("alertTypeDetails").addProperty("claimBefore", TestStore.at(Duration.ofMinutes(-1)));
+        String tooSlow = TooSlowDialog.class.getSimpleName();
+        TestSession.signIn(TestSession.AGENT_EMAIL, TestSession.AGENT_PASSWORD);
+        ActivityController<HomeActivity> pushed = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.getIntent(RuntimeEnvironment.getApplication(), alertId)).setup();
+        TestSession.await(() -> TestViews.dialog(pushed.get(), tooSlow) != null);
+        Bundle saved = new Bundle();
+        pushed.saveInstanceState(saved).pause().stop().destroy();
+
+        // the process gone, the system opens Home again from the push with the saved dialog: the push is looked up again
+        home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.getIntent(RuntimeEnvironment.getApplication(), alertId)).setup(saved).get();
+        long settled = System.currentTimeMillis() + 2000;
+        TestSession.await(() -> System.currentTimeMillis() > settled);
+
+        assertTrue(TestViews.dialog(home, tooSlow) != null);
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TooSlowDialog).count());
     }
 }
