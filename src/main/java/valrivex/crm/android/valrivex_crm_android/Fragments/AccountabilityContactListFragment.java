@@ -236,9 +236,8 @@ public class AccountabilityContactListFragment extends BaseFragment {
 
                 @Override
                 public void onEndOfPage(int pageNumber, int pageCount) {
-                    // The view model's page size goes first, and the adapter's pageCount argument
-                    // goes second.
-                    accountabilityViewModel.getMoreContactListNewLeads(agentId, AccountabilityContactListFragment.this.pageCount, pageCount);
+                    // The view model's page size goes before the adapter's pageCount argument.
+                    accountabilityViewModel.getMoreContactList(performanceCategoryType, agentId, AccountabilityContactListFragment.this.pageCount, pageCount);
                 }
             }, true);
 

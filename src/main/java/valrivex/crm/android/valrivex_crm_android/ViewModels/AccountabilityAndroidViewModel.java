@@ -103,11 +103,24 @@ public class AccountabilityAndroidViewModel extends AndroidViewModel {
     }
 
     /**
-     * Loads the page after the ones already shown; the stored rows of every page keep flowing
-     * through getContactListNewLeads.
+     * Loads the category's page after the ones already shown; the stored rows of every page keep
+     * flowing through that category's getContactList LiveData.
      */
-    public void getMoreContactListNewLeads(long agentId, int pageCount, int pageIndex) {
-        statisticsRepository.refreshContactListNewLeads(agentId, pageCount, pageIndex);
+    public void getMoreContactList(PerformanceCategoryType performanceCategoryType, long agentId, int pageCount, int pageIndex) {
+        switch (performanceCategoryType) {
+            case newLeads:
+                statisticsRepository.refreshContactListNewLeads(agentId, pageCount, pageIndex);
+                break;
+            case todosCompleted:
+                statisticsRepository.refreshContactListPastDueTodos(agentId, pageCount, pageIndex);
+                break;
+            case contactForms:
+                statisticsRepository.refreshContactListContactForms(agentId, pageCount, pageIndex);
+                break;
+            case highActivity:
+                statisticsRepository.refreshContactListHighActivityLeads(agentId, pageCount, pageIndex);
+                break;
+        }
     }
 
     /**

@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -111,6 +115,38 @@ public class BrokerAccountabilityActivityTest {
         } finally {
             store.delete("todos", todo.get("todoId").getAsString());
             store.delete("contacts", lead.get("contactId").getAsString());
+        }
+    }
+
+    @Test
+    public void theEndOfAPageOfPastDueLeadsLoadsTheirNextPage() {
+        List<JsonObject> leads = new ArrayList<>();
+        List<JsonObject> todos = new ArrayList<>();
+        for (int i = 0; i < 55; i++) {
+            leads.add(TestStore.contact(store, "Page", String.format("Overdue %02d", i), AGENT_ID, "nurture"));
+            todos.add(TestStore.todo(store, AGENT_ID, leads.get(i).get("contactId").getAsLong(), "Call back", Duration.ofDays(-2)));
+        }
+        try {
+            TestSession.signIn(TestSession.BROKER_EMAIL, TestSession.BROKER_PASSWORD);
+            Intent intent = BrokerAccountabilityActivity.getIntent(RuntimeEnvironment.getApplication(), false);
+            BrokerAccountabilityActivity dashboard = Robolectric.buildActivity(BrokerAccountabilityActivity.class, intent).setup().get();
+            View screen = dashboard.getWindow().getDecorView();
+            TestSession.await(() -> TestViews.withText(screen, dashboard.getString(R.string.todos)) != null);
+            TestViews.click(screen, dashboard.getString(R.string.todos));
+            TestSession.await(() -> TestViews.withText(screen, "Alan Agent") != null);
+            TestViews.click(screen, "Alan Agent");
+            TestSession.await(() -> dashboard.findViewById(R.id.contact_recycler) != null);
+            RecyclerView list = dashboard.findViewById(R.id.contact_recycler);
+            TestSession.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 50);
+
+            list.scrollToPosition(49);
+
+            TestSession.await(() -> list.getAdapter().getItemCount() > 50);
+        } finally {
+            for (int i = 0; i < leads.size(); i++) {
+                store.delete("todos", todos.get(i).get("todoId").getAsString());
+                store.delete("contacts", leads.get(i).get("contactId").getAsString());
+            }
         }
     }
 }
